@@ -1,0 +1,190 @@
+package com.bumptech.glide.load;
+
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import unnamed.ArrayPool;
+import unnamed.FileDescriptorSource;
+import unnamed.PooledBufferInputStream;
+
+/**
+ * Static helpers that ask each header parser in list order and stop at the first answer.
+ */
+public final class d {
+   /**
+    * Each parser gets a fresh stream opened after a rewind, so one parser's reads cannot shift the
+    * next one's start.
+    */
+   public static int a(
+           List<ImageHeaderParser> list, FileDescriptorSource source, ArrayPool pool) throws IOException {
+      return c(list, new f() {
+         @Override
+         public int a(ImageHeaderParser parser) throws IOException {
+            InputStream inputStream = null;
+            try {
+               inputStream = new PooledBufferInputStream(new FileInputStream(source.rewind().getFileDescriptor()), pool);
+               return parser.getOrientation(inputStream, pool);
+            } finally {
+               if (inputStream != null) {
+                  try {
+                     // A close failure is ignored so it cannot mask the parser's result or
+                     // exception.
+                     inputStream.close();
+                  } catch (IOException ignored) {
+                     // Best effort only.
+                  }
+               }
+               // Rewinding after close leaves the source at its start for the next parser and for
+               // the caller.
+               source.rewind();
+            }
+         }
+      });
+   }
+
+   public static int b(List<ImageHeaderParser> list, final InputStream inputStream, final ArrayPool pool)
+           throws IOException {
+      if (inputStream == null) {
+         return -1;
+      } else {
+         InputStream markInputStream = inputStream;
+         // Reset is needed after every parser, so streams that cannot mark are wrapped first.
+         if (!inputStream.markSupported()) {
+            markInputStream = new PooledBufferInputStream(inputStream, pool);
+         }
+         // The limit is 5 * 1024 * 1024 = 5,242,880 bytes; under the InputStream contract, reset
+         // after reading past it may fail.
+         markInputStream.mark(5 * 1024 * 1024);
+         final InputStream readStream = markInputStream;
+         return c(
+                 list,
+                 new f() {
+                    @Override
+                    public int a(ImageHeaderParser parser) throws IOException {
+                       try {
+                          return parser.getOrientation(readStream, pool);
+                       } finally {
+                          // Runs even when the parser throws, so the next parser and the caller
+                          // start at the mark.
+                          readStream.reset();
+                       }
+                    }
+                 });
+      }
+   }
+
+   /**
+    * The first result other than -1 wins; an empty list or no answer gives -1, and an exception
+    * stops the loop.
+    */
+   public static int c(List<ImageHeaderParser> parsers, f callback) throws IOException {
+      int size = parsers.size();
+
+      for (int i = 0; i < size; i++) {
+         ImageHeaderParser parser = parsers.get(i);
+         int result = callback.a(parser);
+         if (result != -1) {
+            return result;
+         }
+      }
+
+      return -1;
+   }
+
+   public static ImageType d(
+           List<ImageHeaderParser> parsers, FileDescriptorSource source, ArrayPool pool) throws IOException {
+      return g(parsers, new g() {
+         @Override
+         public ImageType a(ImageHeaderParser parser) throws IOException {
+            InputStream inputStream = null;
+            try {
+               inputStream = new PooledBufferInputStream(new FileInputStream(source.rewind().getFileDescriptor()), pool);
+               return parser.getType(inputStream);
+            } finally {
+               if (inputStream != null) {
+                  try {
+                     inputStream.close();
+                  } catch (IOException ignored) {
+                     // Best effort only.
+                  }
+               }
+               source.rewind();
+            }
+         }
+      });
+   }
+
+   public static ImageType e(
+           List<ImageHeaderParser> parsers, final InputStream inputStream, final ArrayPool pool) throws IOException {
+      if (inputStream == null) {
+         return ImageType.UNKNOWN;
+      } else {
+         InputStream markInputStream = inputStream;
+         if (!inputStream.markSupported()) {
+            markInputStream = new PooledBufferInputStream(inputStream, pool);
+         }
+         markInputStream.mark(5 * 1024 * 1024);
+         final InputStream readStream = markInputStream;
+         return g(parsers, new g() {
+            @Override
+            public ImageType a(ImageHeaderParser parser) throws IOException {
+               try {
+                  return parser.getType(readStream);
+               } finally {
+                  readStream.reset();
+               }
+            }
+         });
+      }
+   }
+
+   /**
+    * Every parser gets the same buffer; its position is not restored between parsers here.
+    */
+   public static ImageType f(List<ImageHeaderParser> parsers, final ByteBuffer byteBuffer)
+           throws IOException {
+      if (byteBuffer == null) {
+         return ImageType.UNKNOWN;
+      } else {
+         return g(parsers, new g() {
+            @Override
+            public ImageType a(ImageHeaderParser parser) throws IOException {
+               return parser.getType(byteBuffer);
+            }
+         });
+      }
+   }
+
+   /**
+    * The first non-UNKNOWN result wins; an empty list gives UNKNOWN.
+    */
+   public static ImageType g(List<ImageHeaderParser> parsers, g callback) throws IOException {
+      int size = parsers.size();
+
+      for (int i = 0; i < size; i++) {
+         ImageHeaderParser parser = parsers.get(i);
+         ImageType result = callback.a(parser);
+         if (result != ImageType.UNKNOWN) {
+            return result;
+         }
+      }
+
+      return ImageType.UNKNOWN;
+   }
+
+   public interface f {
+      int a(ImageHeaderParser parser) throws IOException;
+   }
+
+   public interface g {
+      ImageType a(ImageHeaderParser parser) throws IOException;
+   }
+
+   private d() {
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+/**
+ * Image target that puts the loaded drawable straight onto the wrapped ImageView.
+ */
+public class DrawableImageTarget extends BaseImageTarget<Drawable> {
+    public DrawableImageTarget(ImageView imageView) {
+        super(imageView);
+    }
+
+    @Override
+    public void setResource(Drawable drawable) {
+        this.view.setImageDrawable(drawable);
+    }
+}

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.google.gson.GsonBuilder;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**

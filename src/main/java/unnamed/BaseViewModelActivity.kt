@@ -11,6 +11,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.crystal.identify.rock.BaseApplication
 import com.crystal.identify.rock.R
 import javax.inject.Inject
+import unnamed.DialogUtilsKt.dismissActiveDialog
+import unnamed.DialogUtilsKt.showProgressDialog
+import unnamed.ViewBinding as LayoutBinding
 
 open abstract class BaseViewModelActivity<T : BaseDispatcher, B : LayoutBinding> :
     BaseActivity() {
@@ -29,7 +32,7 @@ open abstract class BaseViewModelActivity<T : BaseDispatcher, B : LayoutBinding>
 
     fun hasBlockingFragment(): Boolean {
         return supportFragmentManager.fragments.any {
-            it is BaseFragment && it.isBlocking
+            it is BaseFragment<*, *> && it.isBlocking
         }
     }
 
@@ -74,7 +77,7 @@ open abstract class BaseViewModelActivity<T : BaseDispatcher, B : LayoutBinding>
     }
 
     fun showErrorMessage() {
-        showInformDialog(this, getString(R.string.something_went_wrong))
+        DialogUtilsKt.`showInformDialog$default`(this, getString(R.string.something_went_wrong), null, null, 6, null)
     }
 
     abstract fun createBinding(

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Callback
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import kotlin.coroutines.EmptyCoroutineContext as EmptyExecutionContext
+
 /**
  * Lookup and removal both treat a polymorphic key as matching when it covers this interceptor's
  * key.

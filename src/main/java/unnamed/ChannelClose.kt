@@ -2,12 +2,14 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope as ChannelProducer
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 suspend fun ChannelProducer<*>.awaitClose2(onFinish: () -> Unit) {
     // The key lookup must return this exact producer, so the call works only inside this
     // producer's own coroutine.
-    if (coroutineContext[InterceptorKeyHolder.key] !== this) {
+    if (coroutineContext[Job] !== this) {
         throw IllegalStateException("awaitClose() can only be invoked from the producer context")
     }
 

@@ -18,3 +18,7 @@ public fun <T> naturalOrder(): Comparator<T> where T : Comparable<T> {
     @Suppress("UNCHECKED_CAST")
     return NaturalComparator as Comparator<T>
 }
+
+private object NaturalComparator : Comparator<Comparable<Any>> {
+    override fun compare(a: Comparable<Any>, b: Comparable<Any>): Int = a.compareTo(b)
+}

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Observer as ValueObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.crystal.identify.rock.R
 import com.crystal.identify.rock.ui.detail.DetailActivity
@@ -30,8 +31,8 @@ class CrystalListFragment: BaseFragment<CrystalListViewModel, FragmentCrystalBin
             return FragmentCrystalBinding.inflate(inflater)
     }
 
-    override fun injectComponent(context: Context) {
-            this.component(context).inject(this)
+    override fun injectDependencies(context: Context) {
+            this.getComponent(context).inject(this)
     }
 
     override fun onResume() {
@@ -82,7 +83,7 @@ class CrystalListFragment: BaseFragment<CrystalListViewModel, FragmentCrystalBin
                                 it,
                                 items,
                                 items,
-                                onRowOpen = { item -> AuthGate.instance().guard(requireActivity()) {
+                                onRowOpen = { item -> AuthGate.getInstance().runGated(requireActivity()) {
                                         openDetail(item)
                                     }
                                 }
@@ -162,7 +163,7 @@ class CrystalListFragment: BaseFragment<CrystalListViewModel, FragmentCrystalBin
             visibleToUser = false
 
             // Non-null assertion throws if the binding is null here.
-            LoadingHelper.show(requireActivity(), binding!!.loadingView)
+            LoadingHelper.attach(requireActivity(), binding!!.loadingView)
 
             viewModel?.run {
                     loadCrystals()

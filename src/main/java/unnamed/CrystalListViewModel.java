@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.crystal.identify.rock.R;
 
 import java.util.ArrayList;
@@ -80,6 +82,6 @@ public final class CrystalListViewModel extends BaseDispatcher {
             ++currentIndex;
         } while (currentIndex < resources.length);
 
-        crystals.k(crystalList);
+        crystals.setValue(crystalList);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -10,6 +11,12 @@ import android.widget.Button;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import com.crystal.identify.rock.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DialogUtilsKt {
     /**
@@ -54,13 +61,13 @@ public final class DialogUtilsKt {
         }
         if (label instanceof String) {
             button.setText((CharSequence) label);
-        } else if ((label instanceof Integer) && !us.a(label, 0)) {
+        } else if ((label instanceof Integer) && !Intrinsics.areEqual(label, 0)) {
             button.setText(((Number) label).intValue());
         }
     }
 
-    public static final AlertDialog.Builder createBuilder(Activity2 activity) {
-        us.e(activity, "<this>");
+    public static final AlertDialog.Builder createBuilder(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         return new AlertDialog.Builder(activity, R.style.AppCompat_AlertDialog);
     }
 
@@ -68,9 +75,9 @@ public final class DialogUtilsKt {
      * Returns null if the activity is finishing or showing throws. The previous tracked dialog is
      * cancelled even when skipTracking is true.
      */
-    public static final AlertDialog showDialog(Activity2 activity, AlertDialog.Builder builder, boolean skipTracking) {
-        us.e(activity, "<this>");
-        us.e(builder, "builder");
+    public static final AlertDialog showDialog(Activity activity, AlertDialog.Builder builder, boolean skipTracking) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         if (!activity.isFinishing()) {
             try {
                 dismissActiveDialog();
@@ -90,18 +97,18 @@ public final class DialogUtilsKt {
         return null;
     }
 
-    public static /* synthetic */ AlertDialog showDialogDefault(Activity2 activity, AlertDialog.Builder builder, boolean skipTracking, int mask, Object marker) {
+    public static /* synthetic */ AlertDialog showDialogDefault(Activity activity, AlertDialog.Builder builder, boolean skipTracking, int mask, Object marker) {
         // Bit 2 of mask means the caller omitted skipTracking, so it falls back to false.
         return showDialog(activity, builder, (mask & 2) != 0 ? false : skipTracking);
     }
 
-    public static final AlertDialog showInformDialog(Activity2 activity, String message, DialogMessage dialogMessage, wm<ni0> listener) {
-        us.e(activity, "<this>");
-        us.e(message, "message");
-        us.e(dialogMessage, "optionMessage");
-        us.e(listener, "listener");
+    public static final AlertDialog showInformDialog(Activity activity, String message, DialogMessage dialogMessage, Function0<Unit> listener) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(dialogMessage, "optionMessage");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        us.d(layoutInflater, "this.layoutInflater");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "this.layoutInflater");
         View view = layoutInflater.inflate(R.layout.dialog_inform, null);
         TextView contentText = (TextView) view.findViewById(R.id.tv_content_mess);
         TextView titleText = (TextView) view.findViewById(R.id.tvTitle);
@@ -109,22 +116,22 @@ public final class DialogUtilsKt {
         contentText.setText(message);
         // A zero title resource leaves the title view untouched.
         if (dialogMessage.getTitleRes() != 0) {
-            us.d(titleText, "tvTitle");
+            Intrinsics.checkNotNullExpressionValue(titleText, "tvTitle");
             ViewUtils.show(titleText);
             titleText.setText(dialogMessage.getTitleRes());
         }
-        us.d(okButton, "btnOK");
+        Intrinsics.checkNotNullExpressionValue(okButton, "btnOK");
         styleButton(okButton, dialogMessage.getButtonLabel(), dialogMessage.getBackgroundColor(), dialogMessage.getTextColor());
         AlertDialog.Builder builder = createBuilder(activity).setView(view).setCancelable(false);
-        us.d(builder, "builder");
+        Intrinsics.checkNotNullExpressionValue(builder, "builder");
         // A null result still gets a click listener, which then only clears the slot and calls
         // listener.
         AlertDialog showDialog = showDialog(activity, builder, dialogMessage.isCancelable());
-        final class OkClickAction extends ru implements ym {
+        final class OkClickAction extends Lambda implements Function1 {
             public final AlertDialog dialog;
-            public final wm<ni0> listener;
+            public final Function0<Unit> listener;
 
-            public OkClickAction(AlertDialog dialog, wm<ni0> listener) {
+            public OkClickAction(AlertDialog dialog, Function0<Unit> listener) {
                 super(1);
                 this.dialog = dialog;
                 this.listener = listener;
@@ -133,11 +140,11 @@ public final class DialogUtilsKt {
             @Override
             public Object invoke(Object o) {
                 invoke((View) o);
-                return ni0.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(View it) {
-                us.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Dialog shown = dialog;
                 if (shown != null) {
                     shown.cancel();
@@ -152,7 +159,7 @@ public final class DialogUtilsKt {
         return showDialog;
     }
 
-    public static /* synthetic */ AlertDialog showInformDialog$default(Activity2 activity, String message, DialogMessage dialogMessage, wm listener, int mask, Object marker) {
+    public static /* synthetic */ AlertDialog showInformDialog$default(Activity activity, String message, DialogMessage dialogMessage, Function0 listener, int mask, Object marker) {
         // Bit 2 substitutes a default DialogMessage, and bit 4 substitutes a listener that does
         // nothing.
         if ((mask & 2) != 0) {
@@ -164,13 +171,13 @@ public final class DialogUtilsKt {
         return showInformDialog(activity, message, dialogMessage, listener);
     }
 
-    public static final void showProgressDialog(Activity2 activity) {
-        us.e(activity, "<this>");
+    public static final void showProgressDialog(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         if (!activity.isFinishing()) {
             dismissActiveDialog();
             View progressView = activity.getLayoutInflater().inflate(R.layout.progress_bar, null, false);
             AlertDialog.Builder view = new AlertDialog.Builder(activity, R.style.AppCompat_Progress).setCancelable(false).setView(progressView);
-            us.d(view, "builder");
+            Intrinsics.checkNotNullExpressionValue(view, "builder");
             // Tracked, so a later dismissActiveDialog closes the progress dialog.
             showDialogDefault(activity, view, false, 2, null);
         }

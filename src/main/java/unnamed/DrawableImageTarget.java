@@ -3,10 +3,12 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.target.ImageViewTarget;
+
 /**
  * Image target that puts the loaded drawable straight onto the wrapped ImageView.
  */
-public class DrawableImageTarget extends BaseImageTarget<Drawable> {
+public class DrawableImageTarget extends ImageViewTarget<Drawable> {
     public DrawableImageTarget(ImageView imageView) {
         super(imageView);
     }

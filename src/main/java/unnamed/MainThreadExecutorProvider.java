@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 public class MainThreadExecutorProvider implements AppExecutors {
 
 	/**
-	 * Holds the supplied executor wrapped in MainHandler; execute2 and getMainHandler both go
+	 * Holds the supplied executor wrapped in MainHandler; execute and getMainHandler both go
 	 * through this wrapper.
 	 */
 	public final MainHandler backgroundExecutor;
@@ -33,7 +33,7 @@ public class MainThreadExecutorProvider implements AppExecutors {
 	}
 
 	@Override
-	public void execute2(Runnable command) {
+	public void execute(Runnable command) {
 		backgroundExecutor.execute(command);
 	}
 

@@ -3,11 +3,23 @@ package unnamed;
 import android.util.Log;
 
 import java.io.EOFException;
+import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import okhttp3.Interceptor;
+import okhttp3.Interceptor.Chain;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.http.HttpHeaders;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Intercepts HTTP requests and response to log them.
@@ -68,7 +80,7 @@ public final class RestApiLoggingInterceptor implements Interceptor {
 		}
 	}
 
-	public void logRequestBody(Request request, Charset utf8, JSONObject jsonObject) throws JSONException {
+	public void logRequestBody(Request request, Charset utf8, JSONObject jsonObject) throws JSONException, IOException {
 		RequestBody requestBody = request.body();
 		// The header fields below are only recorded for requests that carry a body.
 		if (requestBody == null) {
@@ -104,7 +116,7 @@ public final class RestApiLoggingInterceptor implements Interceptor {
 		}
 	}
 
-	public Response logResponse(String tag, JSONObject jsonObject, Response response, long tookMs) throws JSONException {
+	public Response logResponse(String tag, JSONObject jsonObject, Response response, long tookMs) throws JSONException, IOException {
 		jsonObject.put("returnCode", String.valueOf(response.code()));
 		jsonObject.put("msg", " " + response.message());
 		jsonObject.put("rpTime", tookMs + " ms");

@@ -13,12 +13,16 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.crystal.identify.rock.R;
 import com.crystal.identify.rock.ui.cleaning.CleaningActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays a looping cleaning sound chosen in the spinner and runs a 30-minute countdown. Cleaning
@@ -56,7 +60,7 @@ public final class SoundCleaningFragment extends
     if(countDownTimer != null)
         countDownTimer.start();
 
-    soundFragmentBinding.playButton.setBackground(Drawables.get(fragment.requireContext(), R.drawable.circle_background_white));
+    soundFragmentBinding.playButton.setBackground(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.circle_background_white));
 
   }
 
@@ -72,7 +76,7 @@ public final class SoundCleaningFragment extends
 
     // The text is reset by hand because cancel() fires neither onTick nor onFinish.
     soundFragmentBinding.timerText.setText("00 : 00");
-    soundFragmentBinding.playButton.setBackground(Drawables.get(fragment.requireContext(), R.drawable.circle_background_black));
+    soundFragmentBinding.playButton.setBackground(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.circle_background_black));
 
   }
 
@@ -92,8 +96,8 @@ public final class SoundCleaningFragment extends
         mediaPlayer.release();
     fragment.releasePlayer();
 
-    // The cleaning screen is opened only from the callback passed to ScreenTransition.
-    ScreenTransition.getInstance().show(fragment.requireActivity(), () -> openCleaningScreen(fragment));
+    // The cleaning screen is opened only from the callback passed to the ad gate.
+    AuthGate.getInstance().runGated(fragment.requireActivity(), () -> openCleaningScreen(fragment));
 
   }
 
@@ -128,7 +132,7 @@ public final class SoundCleaningFragment extends
             visible = false;
             SoundFragmentBinding binding = getBinding();
             // The binding may be null here; a null container is passed through as is.
-            ContainerLoader.load(requireActivity(), binding == null ? null : binding.container);
+            LoadingHelper.attach(requireActivity(), binding == null ? null : binding.container);
         }
     }
 
@@ -216,9 +220,9 @@ public final class SoundCleaningFragment extends
                 }
                 releasePlayer();
                 View root = getView();
-                ImageView imageView = root == null ? null : (ImageView) root.findViewById(ViewIds.playButton);
+                ImageView imageView = root == null ? null : (ImageView) root.findViewById(R.id.playButton);
                 if (imageView != null) {
-                    imageView.setBackground(Drawables.get(requireContext(), R.drawable.circle_background_black));
+                    imageView.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.circle_background_black));
                 }
             }
 
@@ -278,7 +282,7 @@ public final class SoundCleaningFragment extends
     }
 
     @Override
-    public SoundFragmentBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public SoundFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         // The container is not passed, so the root gets no layout params from a parent.
         SoundFragmentBinding binding =  SoundFragmentBinding.inflate(inflater);
         return binding;

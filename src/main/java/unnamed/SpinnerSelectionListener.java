@@ -5,7 +5,11 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.AdapterView;
 
+import androidx.core.content.ContextCompat;
+
 import com.crystal.identify.rock.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any selection resets the buttons and timer text, releases the player and cancels the timer. The
@@ -54,9 +58,9 @@ this.fragment = fragment;
     // Any exception ends the reset silently, leaving the remaining steps undone.
     try {
       SoundFragmentBinding b = binding;
-      b.stopButton.setBackground(Drawables.get(fragment.requireContext(), R.drawable.circle_background_black));
-      b.playButton.setBackground(Drawables.get(fragment.requireContext(), R.drawable.circle_background_black));
-      b.pauseButton.setBackground(Drawables.get(fragment.requireContext(), R.drawable.circle_background_black));
+      b.stopButton.setBackground(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.circle_background_black));
+      b.playButton.setBackground(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.circle_background_black));
+      b.pauseButton.setBackground(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.circle_background_black));
       b.playButton.setEnabled(true);
       b.pauseButton.setEnabled(true);
       b.timerText.setText("00 : 00 ");

@@ -8,9 +8,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ArrayPool;
-import unnamed.FileDescriptorSource;
-import unnamed.PooledBufferInputStream;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 /**
  * Static helpers that ask each header parser in list order and stop at the first answer.
@@ -21,13 +21,13 @@ public final class d {
     * next one's start.
     */
    public static int a(
-           List<ImageHeaderParser> list, FileDescriptorSource source, ArrayPool pool) throws IOException {
+           List<ImageHeaderParser> list, ParcelFileDescriptorRewinder source, ArrayPool pool) throws IOException {
       return c(list, new f() {
          @Override
          public int a(ImageHeaderParser parser) throws IOException {
             InputStream inputStream = null;
             try {
-               inputStream = new PooledBufferInputStream(new FileInputStream(source.rewind().getFileDescriptor()), pool);
+               inputStream = new RecyclableBufferedInputStream(new FileInputStream(source.rewindAndGet().getFileDescriptor()), pool);
                return parser.getOrientation(inputStream, pool);
             } finally {
                if (inputStream != null) {
@@ -41,7 +41,7 @@ public final class d {
                }
                // Rewinding after close leaves the source at its start for the next parser and for
                // the caller.
-               source.rewind();
+               source.rewindAndGet();
             }
          }
       });
@@ -55,7 +55,7 @@ public final class d {
          InputStream markInputStream = inputStream;
          // Reset is needed after every parser, so streams that cannot mark are wrapped first.
          if (!inputStream.markSupported()) {
-            markInputStream = new PooledBufferInputStream(inputStream, pool);
+            markInputStream = new RecyclableBufferedInputStream(inputStream, pool);
          }
          // The limit is 5 * 1024 * 1024 = 5,242,880 bytes; under the InputStream contract, reset
          // after reading past it may fail.
@@ -97,13 +97,13 @@ public final class d {
    }
 
    public static ImageType d(
-           List<ImageHeaderParser> parsers, FileDescriptorSource source, ArrayPool pool) throws IOException {
+           List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder source, ArrayPool pool) throws IOException {
       return g(parsers, new g() {
          @Override
          public ImageType a(ImageHeaderParser parser) throws IOException {
             InputStream inputStream = null;
             try {
-               inputStream = new PooledBufferInputStream(new FileInputStream(source.rewind().getFileDescriptor()), pool);
+               inputStream = new RecyclableBufferedInputStream(new FileInputStream(source.rewindAndGet().getFileDescriptor()), pool);
                return parser.getType(inputStream);
             } finally {
                if (inputStream != null) {
@@ -113,7 +113,7 @@ public final class d {
                      // Best effort only.
                   }
                }
-               source.rewind();
+               source.rewindAndGet();
             }
          }
       });
@@ -126,7 +126,7 @@ public final class d {
       } else {
          InputStream markInputStream = inputStream;
          if (!inputStream.markSupported()) {
-            markInputStream = new PooledBufferInputStream(inputStream, pool);
+            markInputStream = new RecyclableBufferedInputStream(inputStream, pool);
          }
          markInputStream.mark(5 * 1024 * 1024);
          final InputStream readStream = markInputStream;

@@ -4,16 +4,17 @@ import android.content.Context;
 
 import com.google.android.gms.ads.MobileAds;
 
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
+
 import unnamed.AppComponent;
-import unnamed.AppComponent2;
+import unnamed.AppGraph;
 import unnamed.AppInjector;
 import unnamed.AppModule;
 import unnamed.DaggerAppComponentBuilder;
-import unnamed.MultiDexApplication;
-import unnamed.MultiDexInstaller;
 
 public final class BaseApplication extends MultiDexApplication {
-   public AppComponent2 appComponent;
+   public AppGraph appComponent;
 
    public AppInjector appInjector;
 
@@ -28,7 +29,7 @@ public final class BaseApplication extends MultiDexApplication {
       // Multidex install runs right after the base context is attached; any failure is swallowed
       // so startup continues.
       try {
-         MultiDexInstaller.install(context);
+         MultiDex.install(context);
       } catch (Throwable ignored) {
       }
 

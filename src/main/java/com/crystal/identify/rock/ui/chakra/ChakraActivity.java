@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,23 +16,23 @@ import com.crystal.identify.rock.ui.result.HealingAndChakraResultActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActionBarHelper;
 import unnamed.ActivityChakraBinding;
 import unnamed.AuthGate;
 import unnamed.BaseViewModelActivity;
 import unnamed.ChakraAdapter;
 import unnamed.ChakraItem;
 import unnamed.ChakraViewModel;
-import unnamed.Function1;
-import unnamed.Intrinsics;
 import unnamed.LoadingHelper;
-import unnamed.Unit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists seven chakra items and opens the shared result screen for the tapped one.
  */
 public final class ChakraActivity extends BaseViewModelActivity<ChakraViewModel, ActivityChakraBinding> {
-   public ActionBarHelper actionBar;
+   public ActionBar actionBar;
    public final List<ChakraItem> chakraItems = new ArrayList<>();
    public Context context;
 
@@ -242,7 +243,7 @@ public final class ChakraActivity extends BaseViewModelActivity<ChakraViewModel,
                AuthGate gate = AuthGate.getInstance();
                ChakraActivity activity = ChakraActivity.this;
                // Opening is handed to the gate's callback rather than done directly on tap.
-               gate.proceed(activity, () -> openItem(activity, item));
+               gate.runGated(activity, () -> openItem(activity, item));
             }
 
             private static final void openItem(ChakraActivity activity, ChakraItem item) {
@@ -262,7 +263,7 @@ public final class ChakraActivity extends BaseViewModelActivity<ChakraViewModel,
       this.setSupportActionBar(binding != null ? binding.toolbar : null);
       // Each setter below expects the action bar to be present and checks for it first.
       this.actionBar = this.getSupportActionBar();
-      ActionBarHelper bar = this.actionBar;
+      ActionBar bar = this.actionBar;
       Intrinsics.checkNotNull(bar);
       bar.setHomeAsUpIndicator(R.drawable.ic_keyboard_arrow_left);
       bar = this.actionBar;

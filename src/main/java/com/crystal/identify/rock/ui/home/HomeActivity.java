@@ -21,7 +21,6 @@ import unnamed.AuthGate;
 import unnamed.BaseViewModelActivity;
 import unnamed.HomeViewModel;
 import unnamed.HomePagerAdapter;
-import unnamed.ViewIds;
 
 /**
  * Home screen with one pager of five pages. Pages change only through the bottom navigation,
@@ -50,20 +49,20 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Act
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
 
-        ((BottomNavigationView) findViewById(ViewIds.bottomNav)).getMenu().clear();
+        ((BottomNavigationView) findViewById(R.id.bottomNav)).getMenu().clear();
         getMenuInflater().inflate(R.menu.menu_bottom_navigation,
-                ((BottomNavigationView) findViewById(ViewIds.bottomNav)).getMenu());
+                ((BottomNavigationView) findViewById(R.id.bottomNav)).getMenu());
     }
 
     @SuppressLint("ClickableViewAccessibility")
     public void setupViewPager() {
-        NonSwipeAbleViewPager pager = (NonSwipeAbleViewPager) findViewById(ViewIds.pager);
+        NonSwipeAbleViewPager pager = (NonSwipeAbleViewPager) findViewById(R.id.pager);
         pager.setAdapter(new HomePagerAdapter(getSupportFragmentManager()));
         // Keeps two pages on each side alive, so switching between nearby tabs does not rebuild
         // their fragments.
         pager.setOffscreenPageLimit(2);
 
-        ((BottomNavigationView) findViewById(ViewIds.bottomNav)).setOnNavigationItemSelectedListener(item -> {
+        ((BottomNavigationView) findViewById(R.id.bottomNav)).setOnNavigationItemSelectedListener(item -> {
             // Maps a menu item to a page index. Any id not listed goes to page 4, the last page.
             switch (item.getItemId()) {
                 case R.id.actionList:
@@ -87,7 +86,7 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Act
             return false;
         });
 
-        ((NonSwipeAbleViewPager) findViewById(ViewIds.pager)).addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        ((NonSwipeAbleViewPager) findViewById(R.id.pager)).addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -100,12 +99,12 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Act
                 if (selectedMenuItem != null) {
                     selectedMenuItem.setChecked(false);
                 } else {
-                    ((BottomNavigationView) findViewById(ViewIds.bottomNav)).getMenu().getItem(0).setChecked(false);
+                    ((BottomNavigationView) findViewById(R.id.bottomNav)).getMenu().getItem(0).setChecked(false);
                 }
 
                 // The page position is used directly as a menu index. The menu order must
                 // therefore match the page indices in the switch above.
-                selectedMenuItem = ((BottomNavigationView) findViewById(ViewIds.bottomNav)).getMenu().getItem(position);
+                selectedMenuItem = ((BottomNavigationView) findViewById(R.id.bottomNav)).getMenu().getItem(position);
                 if (selectedMenuItem != null) {
                     selectedMenuItem.setChecked(true);
                 }
@@ -118,7 +117,7 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Act
         });
 
         // Swallow touches so pages change only through the bottom navigation
-        ((NonSwipeAbleViewPager) findViewById(ViewIds.pager)).setOnTouchListener((v, event) -> true);
+        ((NonSwipeAbleViewPager) findViewById(R.id.pager)).setOnTouchListener((v, event) -> true);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +16,6 @@ import com.crystal.identify.rock.ui.result.HealingAndChakraResultActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActionBar;
 import unnamed.ActivityChakraBinding;
 import unnamed.AuthGate;
 import unnamed.BaseViewModelActivity;
@@ -23,7 +23,8 @@ import unnamed.ChakraAdapter;
 import unnamed.ChakraItem;
 import unnamed.ImmediateDispatcher;
 import unnamed.LoadingHelper;
-import unnamed.Unit;
+
+import kotlin.Unit;
 
 /**
  * Lists the twelve zodiac signs using the chakra binding, adapter and item types. Tapping a sign
@@ -161,11 +162,11 @@ public final class ZodiacActivity
     public void setupToolbar() {
         setSupportActionBar(getBinding() == null ? null : getBinding().toolbar);
         actionBar = getSupportActionBar();
-        actionBar.u(R.drawable.ic_keyboard_arrow_left);
-        actionBar.s(true);
-        actionBar.t(false);
-        actionBar.r(true);
-        actionBar.v(true);
+        actionBar.setHomeAsUpIndicator(R.drawable.ic_keyboard_arrow_left);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setHomeButtonEnabled(true);
     }
 
     @Override

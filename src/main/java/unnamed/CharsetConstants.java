@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class CharsetConstants {
+  /** The one charset LineReader reads. */
+  public static final Charset SUPPORTED = StandardCharsets.US_ASCII;
+
+  private CharsetConstants() {
+  }
+}

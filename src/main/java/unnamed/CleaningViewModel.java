@@ -1,0 +1,8 @@
+package unnamed;
+
+import javax.inject.Inject;
+
+public final class CleaningViewModel extends BaseDispatcher {
+  @Inject
+  public CleaningViewModel() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import javax.inject.Inject;
+
+public final class HomeViewModel extends BaseDispatcher {
+  @Inject
+  public HomeViewModel() {}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/**
+ * A generated layout binding: the root view of the inflated layout.
+ */
+public interface ViewBinding {
+  @NonNull
+  View getRoot();
+}

@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun ChannelProducer<*>.awaitClose2(onFinish: () -> Unit) {
     // The key lookup must return this exact producer, so the call works only inside this
     // producer's own coroutine.
-    if (coroutineContext[Job] !== this) {
+    if (kotlin.coroutines.coroutineContext[Job] !== this) {
         throw IllegalStateException("awaitClose() can only be invoked from the producer context")
     }
 

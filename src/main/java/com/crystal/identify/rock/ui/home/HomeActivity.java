@@ -50,8 +50,12 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Act
         super.onConfigurationChanged(newConfig);
 
         ((BottomNavigationView) findViewById(R.id.bottomNav)).getMenu().clear();
-        getMenuInflater().inflate(R.menu.menu_bottom_navigation,
-                ((BottomNavigationView) findViewById(R.id.bottomNav)).getMenu());
+        // The view's own inflateMenu keeps the new items checkable; they start with the first one
+        // checked, so the shown page's item is checked again.
+        ((BottomNavigationView) findViewById(R.id.bottomNav)).inflateMenu(R.menu.menu_bottom_navigation);
+        selectedMenuItem = ((BottomNavigationView) findViewById(R.id.bottomNav)).getMenu()
+                .getItem(((NonSwipeAbleViewPager) findViewById(R.id.pager)).getCurrentItem());
+        selectedMenuItem.setChecked(true);
     }
 
     @SuppressLint("ClickableViewAccessibility")

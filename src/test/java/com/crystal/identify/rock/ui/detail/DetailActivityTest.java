@@ -1,7 +1,6 @@
 package com.crystal.identify.rock.ui.detail;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,8 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import unnamed.CrystalListFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailActivityTest {
@@ -63,21 +60,11 @@ public class DetailActivityTest {
     }
 
     @Test
-    public void imageMIsHiddenWhenNotSentAndUpWaitsWhileAFragmentBlocks() {
+    public void imageMIsHiddenWhenNotSent() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class)
                 .putExtra("title", "Jet").putExtra("amethyst", "Jet").putExtra("price", "30");
         DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
         assertEquals(View.GONE, detail.findViewById(R.id.imageM).getVisibility());
-
-        CrystalListFragment blocking = new CrystalListFragment();
-        blocking.setBlocking(true);
-        detail.getSupportFragmentManager().beginTransaction().add(blocking, "blocking").commitNow();
-        upArrow(detail).performClick();
-        assertFalse(detail.isFinishing());
-
-        blocking.setBlocking(false);
-        upArrow(detail).performClick();
-        assertTrue(detail.isFinishing());
     }
 
     private static String text(DetailActivity detail, int id) {

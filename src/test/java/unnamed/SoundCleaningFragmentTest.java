@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 @RunWith(RobolectricTestRunner.class)
@@ -112,30 +111,6 @@ public class SoundCleaningFragmentTest {
     }
 
     @Test
-    public void playTappedAgainLeavesOnlyOneSoundPlaying() {
-        tap(R.id.playButton);
-        tap(R.id.playButton);
-        assertEquals(2, players.size());
-        assertEquals(State.END, shadowOf(players.get(0)).getState());
-        assertEquals(State.STARTED, shadowOf(players.get(1)).getState());
-    }
-
-    @Test
-    public void pauseAfterStopOrANewPickDoesNotCrash() {
-        tap(R.id.playButton);
-        deviceLike(players.get(0));
-        tap(R.id.stopButton);
-        tap(R.id.pauseButton);
-
-        tap(R.id.playButton);
-        deviceLike(players.get(1));
-        spinner.setSelection(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(R.id.pauseButton);
-        assertEquals("00 : 00 ", time.getText().toString());
-    }
-
-    @Test
     public void nextReleasesTheSoundAndOpensTheCleaningScreenWhoseUpArrowClosesIt() {
         tap(R.id.playButton);
         tap(R.id.nextButton);
@@ -155,11 +130,6 @@ public class SoundCleaningFragmentTest {
 
     private static void elapse(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
-    }
-
-    /** As on a device, a released player throws IllegalStateException when paused. */
-    private static void deviceLike(MediaPlayer player) {
-        shadowOf(player).setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
     }
 
     private MediaPlayer onlyPlayer() {

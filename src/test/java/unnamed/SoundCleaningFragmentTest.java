@@ -7,14 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
-import android.view.View;
-import android.widget.ImageButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 
 import com.crystal.identify.rock.R;
+import com.crystal.identify.rock.ui.Rows;
 import com.crystal.identify.rock.ui.cleaning.CleaningActivity;
 import com.crystal.identify.rock.ui.home.HomeActivity;
 
@@ -119,7 +117,7 @@ public class SoundCleaningFragmentTest {
         assertEquals(CleaningActivity.class.getName(), sent.getComponent().getClassName());
 
         CleaningActivity cleaning = Robolectric.buildActivity(CleaningActivity.class, sent).setup().get();
-        upArrow(cleaning.findViewById(R.id.toolbar)).performClick();
+        Rows.upArrow(cleaning.findViewById(R.id.toolbar)).performClick();
         assertTrue(cleaning.isFinishing());
     }
 
@@ -141,12 +139,4 @@ public class SoundCleaningFragmentTest {
         return shadowOf(home.findViewById(id).getBackground()).getCreatedFromResId();
     }
 
-    private static View upArrow(Toolbar toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                return toolbar.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no up arrow");
-    }
 }

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +16,7 @@ import com.crystal.identify.rock.R;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Reads and taps the rows of a list as they are laid out on the screen. */
+/** Reads and taps the rows of a list as they are laid out on the screen, and a toolbar's up arrow. */
 public final class Rows {
     private Rows() {
     }
@@ -42,9 +44,18 @@ public final class Rows {
         return ((TextView) row.findViewById(R.id.name)).getText().toString();
     }
 
-    private static View row(RecyclerView list, int position) {
+    public static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static View upArrow(ViewGroup toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no up arrow in the toolbar");
     }
 }

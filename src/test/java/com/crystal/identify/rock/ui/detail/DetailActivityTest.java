@@ -7,14 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.crystal.identify.rock.R;
+import com.crystal.identify.rock.ui.Rows;
 import com.crystal.identify.rock.ui.home.HomeActivity;
 
 import org.junit.Test;
@@ -55,7 +54,7 @@ public class DetailActivityTest {
         assertImage(R.drawable.amethyst1l_m, detail, R.id.imageM);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.imageM).getVisibility());
 
-        upArrow(detail).performClick();
+        Rows.upArrow(detail.findViewById(R.id.toolbar)).performClick();
         assertTrue(detail.isFinishing());
     }
 
@@ -75,11 +74,4 @@ public class DetailActivityTest {
         assertEquals(resId, shadowOf(((ImageView) detail.findViewById(id)).getDrawable()).getCreatedFromResId());
     }
 
-    private static View upArrow(DetailActivity detail) {
-        ViewGroup toolbar = detail.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) return toolbar.getChildAt(i);
-        }
-        throw new AssertionError("no up arrow in the toolbar");
-    }
 }

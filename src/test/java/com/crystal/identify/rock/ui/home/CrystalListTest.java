@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.crystal.identify.rock.R;
+import com.crystal.identify.rock.ui.Rows;
 import com.crystal.identify.rock.ui.detail.DetailActivity;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public class CrystalListTest {
         assertEquals(104, all.size());
         assertEquals(all, shown(list));
 
-        View jet = row(list, all.indexOf("Jet"));
+        View jet = Rows.row(list, all.indexOf("Jet"));
         assertEquals("Jet", ((TextView) jet.findViewById(R.id.name)).getText().toString());
         jet.performClick();
         Intent sent = shadowOf(home).getNextStartedActivity();
@@ -69,7 +70,7 @@ public class CrystalListTest {
         search.setText("quartz");
         awaitCountOtherThan(list, 104);
         assertEquals(quartz, shown(list));
-        row(list, 0).performClick();
+        Rows.row(list, 0).performClick();
         assertEquals(quartz.get(0), shadowOf(home).getNextStartedActivity().getStringExtra("title"));
 
         search.setText("");
@@ -114,11 +115,6 @@ public class CrystalListTest {
         return names;
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     /** The filter works on its own thread and posts its result to the main looper. */
     private static void awaitCountOtherThan(RecyclerView list, int count) throws InterruptedException {

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.crystal.identify.rock.R;
+import com.crystal.identify.rock.ui.Rows;
 import com.crystal.identify.rock.ui.chakra.ChakraActivity;
 import com.crystal.identify.rock.ui.cleaning.CleaningActivity;
 import com.crystal.identify.rock.ui.result.HealingAndChakraResultActivity;
@@ -71,21 +72,21 @@ public class HomeActivityTest {
         RecyclerView uses = list(1);
         assertEquals(8, uses.getAdapter().getItemCount());
         for (int i = 0; i < 8; i++) {
-            String label = ((TextView) row(uses, i).findViewById(R.id.name)).getText().toString();
+            String label = ((TextView) Rows.row(uses, i).findViewById(R.id.name)).getText().toString();
             assertTrue(label, label.startsWith("Crystal for "));
-            Intent opened = click(row(uses, i));
+            Intent opened = click(Rows.row(uses, i));
             assertEquals(HealingAndChakraResultActivity.class.getName(), opened.getComponent().getClassName());
             assertEquals(label, opened.getStringExtra("result"));
         }
 
         tap(2);
         assertEquals(2, list(2).getAdapter().getItemCount());
-        assertEquals(ChakraActivity.class.getName(), click(row(list(2), 0)).getComponent().getClassName());
-        assertEquals(ZodiacActivity.class.getName(), click(row(list(2), 1)).getComponent().getClassName());
+        assertEquals(ChakraActivity.class.getName(), click(Rows.row(list(2), 0)).getComponent().getClassName());
+        assertEquals(ZodiacActivity.class.getName(), click(Rows.row(list(2), 1)).getComponent().getClassName());
 
         tap(4);
         assertEquals(1, list(4).getAdapter().getItemCount());
-        assertEquals(CleaningActivity.class.getName(), click(row(list(4), 0)).getComponent().getClassName());
+        assertEquals(CleaningActivity.class.getName(), click(Rows.row(list(4), 0)).getComponent().getClassName());
     }
 
     private void tap(int page) {
@@ -123,11 +124,6 @@ public class HomeActivityTest {
         return (RecyclerView) page(position).getView();
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     private Intent click(View row) {
         row.performClick();

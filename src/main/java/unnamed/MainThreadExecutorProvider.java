@@ -29,7 +29,7 @@ public class MainThreadExecutorProvider implements AppExecutors {
 
 	@Override
 	public Executor getBackgroundExecutor() {
-		return mainThreadExecutor;
+		return backgroundExecutor;
 	}
 
 	@Override

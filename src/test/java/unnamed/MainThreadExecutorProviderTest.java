@@ -21,9 +21,9 @@ public class MainThreadExecutorProviderTest {
             MainThreadExecutorProvider provider = new MainThreadExecutorProvider(worker);
             AtomicReference<Thread> work = new AtomicReference<>();
             AtomicReference<Thread> result = new AtomicReference<>();
-            provider.execute(() -> {
+            provider.getBackgroundExecutor().execute(() -> {
                 work.set(Thread.currentThread());
-                provider.getBackgroundExecutor().execute(() -> result.set(Thread.currentThread()));
+                provider.postToMainThread(() -> result.set(Thread.currentThread()));
             });
             worker.submit(() -> { }).get(5, TimeUnit.SECONDS);
             assertEquals("worker", work.get().getName());

@@ -144,7 +144,8 @@ public final class d {
    }
 
    /**
-    * Every parser gets the same buffer; its position is not restored between parsers here.
+    * Every parser gets the same buffer; its position is restored after each parser, so the next
+    * parser and the caller start where the buffer stood.
     */
    public static ImageType f(List<ImageHeaderParser> parsers, final ByteBuffer byteBuffer)
            throws IOException {
@@ -154,7 +155,12 @@ public final class d {
          return g(parsers, new g() {
             @Override
             public ImageType a(ImageHeaderParser parser) throws IOException {
-               return parser.getType(byteBuffer);
+               int position = byteBuffer.position();
+               try {
+                  return parser.getType(byteBuffer);
+               } finally {
+                  byteBuffer.position(position);
+               }
             }
          });
       }

@@ -47,7 +47,7 @@ public class DTest {
         };
     }
 
-    /** Reads 4 bytes of a stream, then answers fixed values. */
+    /** Reads 4 bytes of a stream or buffer, then answers fixed values. */
     private static ImageHeaderParser fixed(ImageType type, int orientation) {
         return new ImageHeaderParser() {
             public ImageType getType(InputStream is) throws IOException {
@@ -56,6 +56,7 @@ public class DTest {
             }
 
             public ImageType getType(ByteBuffer buffer) {
+                buffer.get(new byte[4]);
                 return type;
             }
 
@@ -84,7 +85,9 @@ public class DTest {
         List<ImageHeaderParser> parsers = Arrays.asList(silent, glide, fixed(ImageType.GIF, 3));
         assertEquals(6, d.b(parsers, noMark(jpeg(6)), pool));
         assertEquals(ImageType.PNG_A, d.e(parsers, noMark(png(6)), pool));
-        assertEquals(ImageType.PNG, d.f(parsers, ByteBuffer.wrap(png(2))));
+        ByteBuffer buffer = ByteBuffer.wrap(png(2));
+        assertEquals(ImageType.PNG, d.f(parsers, buffer));
+        assertEquals(0, buffer.position());
         // No answer, or no source, gives the unknown values.
         assertEquals(-1, d.b(Arrays.asList(silent), noMark(jpeg(6)), pool));
         assertEquals(ImageType.UNKNOWN, d.e(Arrays.asList(silent), noMark(png(6)), pool));

@@ -136,8 +136,8 @@ class CrystalListFragment: BaseFragment<CrystalListViewModel, FragmentCrystalBin
 
     @SuppressLint("NotifyDataSetChanged")
     private fun observeItems() {
-            // The observer follows the activity's lifecycle, not the view's.
-            viewModel?.crystals?.observe(requireActivity(), ValueObserver {
+            // The observer follows the view's lifecycle, so a recreated view leaves no old observer.
+            viewModel?.crystals?.observe(viewLifecycleOwner, ValueObserver {
                 replaceItems(it)
             })
     }

@@ -26,6 +26,9 @@ public final class LauncherActivity
      */
     public boolean navigationPending = true;
 
+    /** Holds the pending navigation, so that leaving this screen can remove it. */
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
     @Override
     public void initView() {
         getAppComponent().inject(this);
@@ -44,7 +47,7 @@ public final class LauncherActivity
     public void scheduleNavigation() {
         // Waits 6000 ms (6 s) on the main thread, then shows an ad if one is ready. Navigation
         // happens in the callback.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> AppOpenAdUtils.getInstance()
+        handler.postDelayed(() -> AppOpenAdUtils.getInstance()
                 .showAdIfAvailable(this::navigateToHome), 6000L);
     }
 
@@ -63,5 +66,13 @@ public final class LauncherActivity
         // available.
         AppOpenAdUtils.getInstance().init(getApplication());
         scheduleNavigation();
+    }
+
+    @Override
+    public void onDestroy() {
+        // A screen left by back or rebuilt by a rotation opens nothing; the new one schedules its
+        // own navigation.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

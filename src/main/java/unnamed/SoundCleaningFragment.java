@@ -36,10 +36,11 @@ public final class SoundCleaningFragment extends
     public MediaPlayer player;
 
     /**
-     * A new player is created only when the selected text matches one of the two labels. Otherwise
-     * the field keeps whatever player it held before.
+     * The player held before is released first. A new player is created only when the selected
+     * text matches one of the two labels.
      */
     public static final void onPlayClick(SoundFragmentBinding soundFragmentBinding, SoundCleaningFragment fragment, View view) {
+    fragment.releasePlayer();
     String str = soundFragmentBinding.variationSpinner.getSelectedItem().toString();
     // These strings must match the spinner labels added in setupTimer exactly.
     if(Intrinsics.areEqual(str,  "Variation Single"))
@@ -109,7 +110,7 @@ public final class SoundCleaningFragment extends
 
     /**
      * Release errors are printed and swallowed so callers go on to the timer and view updates. The
-     * field still points at the released player afterwards.
+     * field is cleared afterwards, so no later call reaches the released player.
      */
     public final void releasePlayer() {
         MediaPlayer mediaPlayer = player;
@@ -119,6 +120,7 @@ public final class SoundCleaningFragment extends
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            player = null;
         }
     }
 
@@ -165,6 +167,16 @@ public final class SoundCleaningFragment extends
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The sound and the countdown end with the view that controls them.
+        releasePlayer();
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
+    @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // The hint can arrive before or after the view exists; whichever comes second triggers the
@@ -207,8 +219,7 @@ public final class SoundCleaningFragment extends
 
             @Override
             public void onFinish() {
-                // Timer callbacks can fire after the view is gone, so the binding and root are
-                // null-checked.
+                // The binding and root are null-checked.
                 SoundFragmentBinding binding = getBinding();
                 TextView textView2 = binding == null ? null : binding.timerText;
                 if (textView2 != null) {

@@ -55,18 +55,20 @@ this.fragment = fragment;
       start++;
     }
     s.subSequence(start, end + 1).toString();
-    // Any exception ends the reset silently, leaving the remaining steps undone.
+    // Any exception ends the reset silently, leaving the remaining steps undone. The drawables
+    // come through the view's own context, which stays while the fragment is detached.
     try {
       SoundFragmentBinding b = binding;
-      b.stopButton.setBackground(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.circle_background_black));
-      b.playButton.setBackground(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.circle_background_black));
-      b.pauseButton.setBackground(ContextCompat.getDrawable(fragment.requireContext(), R.drawable.circle_background_black));
+      b.stopButton.setBackground(ContextCompat.getDrawable(b.stopButton.getContext(), R.drawable.circle_background_black));
+      b.playButton.setBackground(ContextCompat.getDrawable(b.playButton.getContext(), R.drawable.circle_background_black));
+      b.pauseButton.setBackground(ContextCompat.getDrawable(b.pauseButton.getContext(), R.drawable.circle_background_black));
       b.playButton.setEnabled(true);
       b.pauseButton.setEnabled(true);
       b.timerText.setText("00 : 00 ");
       MediaPlayer mediaPlayer = fragment.player;
       if(mediaPlayer != null)
         mediaPlayer.release();
+      fragment.releasePlayer();
 
       CountDownTimer countDownTimer = fragment.timer;
       if(countDownTimer != null)

@@ -66,11 +66,17 @@ public class SoundCleaningFragmentTest {
         assertEquals(R.drawable.circle_background_white, background(R.id.playButton));
         elapse(Duration.ofSeconds(1));
         assertEquals("29 : 58 ", time.getText().toString());
+
+        // Play again starts afresh and releases the sound it replaces.
+        tap(R.id.playButton);
+        assertEquals(State.END, shadowOf(players.get(0)).getState());
+        assertEquals(State.STARTED, shadowOf(players.get(1)).getState());
     }
 
     @Test
     public void pauseStopsOnlyTheSoundAndStopReleasesItAndClearsTheTime() {
         tap(R.id.playButton);
+        strict(onlyPlayer());
         tap(R.id.pauseButton);
         elapse(Duration.ofSeconds(2));
         assertEquals(State.PAUSED, shadowOf(onlyPlayer()).getState());
@@ -81,17 +87,21 @@ public class SoundCleaningFragmentTest {
         assertEquals(State.END, shadowOf(onlyPlayer()).getState());
         assertEquals("00 : 00", time.getText().toString());
         assertEquals(R.drawable.circle_background_black, background(R.id.playButton));
+        // Pause after stop has no sound left to pause.
+        tap(R.id.pauseButton);
     }
 
     @Test
     public void aNewPickReleasesTheSoundResetsTheButtonsAndTimeAndPlayThenPlaysIt() {
         tap(R.id.playButton);
+        strict(onlyPlayer());
         spinner.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         elapse(Duration.ofSeconds(2));
         assertEquals(State.END, shadowOf(onlyPlayer()).getState());
         assertEquals("00 : 00 ", time.getText().toString());
         assertEquals(R.drawable.circle_background_black, background(R.id.playButton));
+        tap(R.id.pauseButton);
 
         tap(R.id.playButton);
         MediaPlayer multiple = players.get(1);
@@ -109,6 +119,17 @@ public class SoundCleaningFragmentTest {
     }
 
     @Test
+    public void leavingThePageReleasesTheSoundAndEndsTheCountdown() {
+        tap(R.id.playButton);
+        tap(R.id.actionList);
+        assertEquals(State.END, shadowOf(onlyPlayer()).getState());
+
+        tap(R.id.actionSound);
+        elapse(Duration.ofSeconds(2));
+        assertEquals("00 : 00 ", ((TextView) home.findViewById(R.id.timerText)).getText().toString());
+    }
+
+    @Test
     public void nextReleasesTheSoundAndOpensTheCleaningScreenWhoseUpArrowClosesIt() {
         tap(R.id.playButton);
         tap(R.id.nextButton);
@@ -119,6 +140,11 @@ public class SoundCleaningFragmentTest {
         CleaningActivity cleaning = Robolectric.buildActivity(CleaningActivity.class, sent).setup().get();
         Rows.upArrow(cleaning.findViewById(R.id.toolbar)).performClick();
         assertTrue(cleaning.isFinishing());
+    }
+
+    /** From now on a call that is invalid in the player's state throws, as on a device. */
+    private void strict(MediaPlayer player) {
+        shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
     }
 
     private void tap(int id) {

@@ -15,16 +15,16 @@ import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 /**
  * Static helpers that ask each header parser in list order and stop at the first answer.
  */
-public final class d {
+public final class ImageHeaderParserChain {
    /**
     * Each parser gets a fresh stream opened after a rewind, so one parser's reads cannot shift the
     * next one's start.
     */
-   public static int a(
+   public static int getOrientation(
            List<ImageHeaderParser> list, ParcelFileDescriptorRewinder source, ArrayPool pool) throws IOException {
-      return c(list, new f() {
+      return getOrientationInternal(list, new OrientationReader() {
          @Override
-         public int a(ImageHeaderParser parser) throws IOException {
+         public int getOrientation(ImageHeaderParser parser) throws IOException {
             InputStream inputStream = null;
             try {
                inputStream = new RecyclableBufferedInputStream(new FileInputStream(source.rewindAndGet().getFileDescriptor()), pool);
@@ -47,7 +47,7 @@ public final class d {
       });
    }
 
-   public static int b(List<ImageHeaderParser> list, final InputStream inputStream, final ArrayPool pool)
+   public static int getOrientation(List<ImageHeaderParser> list, final InputStream inputStream, final ArrayPool pool)
            throws IOException {
       if (inputStream == null) {
          return -1;
@@ -61,11 +61,11 @@ public final class d {
          // after reading past it may fail.
          markInputStream.mark(5 * 1024 * 1024);
          final InputStream readStream = markInputStream;
-         return c(
+         return getOrientationInternal(
                  list,
-                 new f() {
+                 new OrientationReader() {
                     @Override
-                    public int a(ImageHeaderParser parser) throws IOException {
+                    public int getOrientation(ImageHeaderParser parser) throws IOException {
                        try {
                           return parser.getOrientation(readStream, pool);
                        } finally {
@@ -82,12 +82,12 @@ public final class d {
     * The first result other than -1 wins; an empty list or no answer gives -1, and an exception
     * stops the loop.
     */
-   public static int c(List<ImageHeaderParser> parsers, f callback) throws IOException {
+   public static int getOrientationInternal(List<ImageHeaderParser> parsers, OrientationReader reader) throws IOException {
       int size = parsers.size();
 
       for (int i = 0; i < size; i++) {
          ImageHeaderParser parser = parsers.get(i);
-         int result = callback.a(parser);
+         int result = reader.getOrientation(parser);
          if (result != -1) {
             return result;
          }
@@ -96,11 +96,11 @@ public final class d {
       return -1;
    }
 
-   public static ImageType d(
+   public static ImageType getType(
            List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder source, ArrayPool pool) throws IOException {
-      return g(parsers, new g() {
+      return getTypeInternal(parsers, new TypeReader() {
          @Override
-         public ImageType a(ImageHeaderParser parser) throws IOException {
+         public ImageType getType(ImageHeaderParser parser) throws IOException {
             InputStream inputStream = null;
             try {
                inputStream = new RecyclableBufferedInputStream(new FileInputStream(source.rewindAndGet().getFileDescriptor()), pool);
@@ -119,7 +119,7 @@ public final class d {
       });
    }
 
-   public static ImageType e(
+   public static ImageType getType(
            List<ImageHeaderParser> parsers, final InputStream inputStream, final ArrayPool pool) throws IOException {
       if (inputStream == null) {
          return ImageType.UNKNOWN;
@@ -130,9 +130,9 @@ public final class d {
          }
          markInputStream.mark(5 * 1024 * 1024);
          final InputStream readStream = markInputStream;
-         return g(parsers, new g() {
+         return getTypeInternal(parsers, new TypeReader() {
             @Override
-            public ImageType a(ImageHeaderParser parser) throws IOException {
+            public ImageType getType(ImageHeaderParser parser) throws IOException {
                try {
                   return parser.getType(readStream);
                } finally {
@@ -147,14 +147,14 @@ public final class d {
     * Every parser gets the same buffer; its position is restored after each parser, so the next
     * parser and the caller start where the buffer stood.
     */
-   public static ImageType f(List<ImageHeaderParser> parsers, final ByteBuffer byteBuffer)
+   public static ImageType getType(List<ImageHeaderParser> parsers, final ByteBuffer byteBuffer)
            throws IOException {
       if (byteBuffer == null) {
          return ImageType.UNKNOWN;
       } else {
-         return g(parsers, new g() {
+         return getTypeInternal(parsers, new TypeReader() {
             @Override
-            public ImageType a(ImageHeaderParser parser) throws IOException {
+            public ImageType getType(ImageHeaderParser parser) throws IOException {
                int position = byteBuffer.position();
                try {
                   return parser.getType(byteBuffer);
@@ -169,12 +169,12 @@ public final class d {
    /**
     * The first non-UNKNOWN result wins; an empty list gives UNKNOWN.
     */
-   public static ImageType g(List<ImageHeaderParser> parsers, g callback) throws IOException {
+   public static ImageType getTypeInternal(List<ImageHeaderParser> parsers, TypeReader reader) throws IOException {
       int size = parsers.size();
 
       for (int i = 0; i < size; i++) {
          ImageHeaderParser parser = parsers.get(i);
-         ImageType result = callback.a(parser);
+         ImageType result = reader.getType(parser);
          if (result != ImageType.UNKNOWN) {
             return result;
          }
@@ -183,14 +183,14 @@ public final class d {
       return ImageType.UNKNOWN;
    }
 
-   public interface f {
-      int a(ImageHeaderParser parser) throws IOException;
+   public interface OrientationReader {
+      int getOrientation(ImageHeaderParser parser) throws IOException;
    }
 
-   public interface g {
-      ImageType a(ImageHeaderParser parser) throws IOException;
+   public interface TypeReader {
+      ImageType getType(ImageHeaderParser parser) throws IOException;
    }
 
-   private d() {
+   private ImageHeaderParserChain() {
    }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Glide's header parser logs through android.util.Log, hence Robolectric. */
 @RunWith(RobolectricTestRunner.class)
-public class DTest {
+public class ImageHeaderParserChainTest {
     private final ArrayPool pool = new LruArrayPool();
     private final ImageHeaderParser glide = new DefaultImageHeaderParser();
 
@@ -74,25 +74,25 @@ public class DTest {
     @Test
     public void glideParserReadsStreamsThatCannotMarkAndBuffers() throws IOException {
         List<ImageHeaderParser> parsers = Arrays.asList(glide);
-        assertEquals(6, d.b(parsers, noMark(jpeg(6)), pool));
-        assertEquals(ImageType.PNG_A, d.e(parsers, noMark(png(6)), pool));
-        assertEquals(ImageType.PNG, d.f(parsers, ByteBuffer.wrap(png(2))));
+        assertEquals(6, ImageHeaderParserChain.getOrientation(parsers, noMark(jpeg(6)), pool));
+        assertEquals(ImageType.PNG_A, ImageHeaderParserChain.getType(parsers, noMark(png(6)), pool));
+        assertEquals(ImageType.PNG, ImageHeaderParserChain.getType(parsers, ByteBuffer.wrap(png(2))));
     }
 
     @Test
     public void firstParserThatAnswersWinsAndEachStartsAtTheMark() throws IOException {
         ImageHeaderParser silent = fixed(ImageType.UNKNOWN, ImageHeaderParser.UNKNOWN_ORIENTATION);
         List<ImageHeaderParser> parsers = Arrays.asList(silent, glide, fixed(ImageType.GIF, 3));
-        assertEquals(6, d.b(parsers, noMark(jpeg(6)), pool));
-        assertEquals(ImageType.PNG_A, d.e(parsers, noMark(png(6)), pool));
+        assertEquals(6, ImageHeaderParserChain.getOrientation(parsers, noMark(jpeg(6)), pool));
+        assertEquals(ImageType.PNG_A, ImageHeaderParserChain.getType(parsers, noMark(png(6)), pool));
         ByteBuffer buffer = ByteBuffer.wrap(png(2));
-        assertEquals(ImageType.PNG, d.f(parsers, buffer));
+        assertEquals(ImageType.PNG, ImageHeaderParserChain.getType(parsers, buffer));
         assertEquals(0, buffer.position());
         // No answer, or no source, gives the unknown values.
-        assertEquals(-1, d.b(Arrays.asList(silent), noMark(jpeg(6)), pool));
-        assertEquals(ImageType.UNKNOWN, d.e(Arrays.asList(silent), noMark(png(6)), pool));
-        assertEquals(-1, d.b(parsers, null, pool));
-        assertEquals(ImageType.UNKNOWN, d.e(parsers, null, pool));
-        assertEquals(ImageType.UNKNOWN, d.f(parsers, null));
+        assertEquals(-1, ImageHeaderParserChain.getOrientation(Arrays.asList(silent), noMark(jpeg(6)), pool));
+        assertEquals(ImageType.UNKNOWN, ImageHeaderParserChain.getType(Arrays.asList(silent), noMark(png(6)), pool));
+        assertEquals(-1, ImageHeaderParserChain.getOrientation(parsers, (InputStream) null, pool));
+        assertEquals(ImageType.UNKNOWN, ImageHeaderParserChain.getType(parsers, (InputStream) null, pool));
+        assertEquals(ImageType.UNKNOWN, ImageHeaderParserChain.getType(parsers, (ByteBuffer) null));
     }
 }

@@ -13,9 +13,8 @@ import com.crystal.identify.rock.R
 import javax.inject.Inject
 import unnamed.DialogUtilsKt.dismissActiveDialog
 import unnamed.DialogUtilsKt.showProgressDialog
-import unnamed.ViewBinding as LayoutBinding
 
-open abstract class BaseViewModelActivity<T : BaseDispatcher, B : LayoutBinding> :
+open abstract class BaseViewModelActivity<T : BaseDispatcher, B : ViewBinding> :
     BaseActivity() {
 
 

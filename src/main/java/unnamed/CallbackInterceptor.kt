@@ -1,23 +1,23 @@
 package unnamed
 
-import kotlin.coroutines.Continuation as Callback
-import kotlin.coroutines.CoroutineContext as ExecutionContext
-import kotlin.coroutines.EmptyCoroutineContext as EmptyExecutionContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Lookup and removal both treat a polymorphic key as matching when it covers this interceptor's
  * key.
  */
-public interface CallbackInterceptor : ExecutionContext.Element {
-    public companion object Key : ExecutionContext.Key<CallbackInterceptor>
-    public fun <T> interceptContinuation(continuation: Callback<T>): Callback<T>
-    public fun releaseInterceptedContinuation(continuation: Callback<*>)
+public interface CallbackInterceptor : CoroutineContext.Element {
+    public companion object Key : CoroutineContext.Key<CallbackInterceptor>
+    public fun <T> interceptContinuation(continuation: Continuation<T>): Continuation<T>
+    public fun releaseInterceptedContinuation(continuation: Continuation<*>)
     public object InterceptorDefaults {
         // A polymorphic key matches when it covers this interceptor's key; any other key must be the companion itself.
         @JvmStatic
-        public fun <E : ExecutionContext.Element> getPolymorphicElement(
+        public fun <E : CoroutineContext.Element> getPolymorphicElement(
             interceptor: CallbackInterceptor,
-            key: ExecutionContext.Key<E>
+            key: CoroutineContext.Key<E>
         ) = if (key is PolymorphicKey<*, *>) {
             @Suppress("UNCHECKED_CAST", "RemoveExplicitTypeArguments")
             if (key.isSubKey(interceptor.key)) key.tryCast(interceptor) as? E else null
@@ -33,12 +33,12 @@ public interface CallbackInterceptor : ExecutionContext.Element {
         @JvmStatic
         public fun minusPolymorphicKey(
             interceptor: CallbackInterceptor,
-            key: ExecutionContext.Key<*>
+            key: CoroutineContext.Key<*>
         ) = if (key is PolymorphicKey<*, *>) {
-            if (key.isSubKey(interceptor.key) && key.tryCast(interceptor) != null) EmptyExecutionContext else interceptor
+            if (key.isSubKey(interceptor.key) && key.tryCast(interceptor) != null) EmptyCoroutineContext else interceptor
         } else {
             // A plain key other than the companion leaves the interceptor in place.
-            if (CallbackInterceptor === key) EmptyExecutionContext else interceptor
+            if (CallbackInterceptor === key) EmptyCoroutineContext else interceptor
         }
     }
 }

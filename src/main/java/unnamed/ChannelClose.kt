@@ -3,10 +3,10 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.ProducerScope as ChannelProducer
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-suspend fun ChannelProducer<*>.awaitClose2(onFinish: () -> Unit) {
+suspend fun ProducerScope<*>.awaitClose2(onFinish: () -> Unit) {
     // The key lookup must return this exact producer, so the call works only inside this
     // producer's own coroutine.
     if (kotlin.coroutines.coroutineContext[Job] !== this) {

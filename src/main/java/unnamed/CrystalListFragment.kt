@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.Observer as ValueObserver
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.crystal.identify.rock.R
 import com.crystal.identify.rock.ui.detail.DetailActivity
@@ -137,7 +137,7 @@ class CrystalListFragment: BaseFragment<CrystalListViewModel, FragmentCrystalBin
     @SuppressLint("NotifyDataSetChanged")
     private fun observeItems() {
             // The observer follows the view's lifecycle, so a recreated view leaves no old observer.
-            viewModel?.crystals?.observe(viewLifecycleOwner, ValueObserver {
+            viewModel?.crystals?.observe(viewLifecycleOwner, Observer {
                 replaceItems(it)
             })
     }

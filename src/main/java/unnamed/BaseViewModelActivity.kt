@@ -76,7 +76,7 @@ open abstract class BaseViewModelActivity<T : BaseDispatcher, B : ViewBinding> :
     }
 
     fun showErrorMessage() {
-        DialogUtilsKt.`showInformDialog$default`(this, getString(R.string.something_went_wrong), null, null, 6, null)
+        DialogUtilsKt.showInformDialogDefault(this, getString(R.string.something_went_wrong), null, null, 6, null)
     }
 
     abstract fun createBinding(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-suspend fun ProducerScope<*>.awaitClose2(onFinish: () -> Unit) {
+suspend fun ProducerScope<*>.awaitClose(onFinish: () -> Unit) {
     // The key lookup must return this exact producer, so the call works only inside this
     // producer's own coroutine.
     if (kotlin.coroutines.coroutineContext[Job] !== this) {

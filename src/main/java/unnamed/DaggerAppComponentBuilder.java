@@ -15,7 +15,7 @@ public final class DaggerAppComponentBuilder {
         return new DaggerAppComponentBuilder();
     }
 
-    public DaggerAppComponentBuilder appComponent2(AppGraph appGraph) {
+    public DaggerAppComponentBuilder appComponent(AppGraph appGraph) {
         this.appGraph = Preconditions.checkNotNull(appGraph);
         return this;
     }

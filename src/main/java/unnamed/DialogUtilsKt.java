@@ -97,7 +97,7 @@ public final class DialogUtilsKt {
         return null;
     }
 
-    public static /* synthetic */ AlertDialog showDialogDefault(Activity activity, AlertDialog.Builder builder, boolean skipTracking, int mask, Object marker) {
+    public static AlertDialog showDialogDefault(Activity activity, AlertDialog.Builder builder, boolean skipTracking, int mask, Object marker) {
         // Bit 2 of mask means the caller omitted skipTracking, so it falls back to false.
         return showDialog(activity, builder, (mask & 2) != 0 ? false : skipTracking);
     }
@@ -159,7 +159,7 @@ public final class DialogUtilsKt {
         return showDialog;
     }
 
-    public static /* synthetic */ AlertDialog showInformDialog$default(Activity activity, String message, DialogMessage dialogMessage, Function0 listener, int mask, Object marker) {
+    public static AlertDialog showInformDialogDefault(Activity activity, String message, DialogMessage dialogMessage, Function0 listener, int mask, Object marker) {
         // Bit 2 substitutes a default DialogMessage, and bit 4 substitutes a listener that does
         // nothing.
         if ((mask & 2) != 0) {

@@ -37,20 +37,20 @@ public class CoroutineHelpersTest {
     }
 
     @Test
-    public void awaitClose2RunsItsBlockWhenTheChannelEnds() {
+    public void awaitCloseRunsItsBlockWhenTheChannelEnds() {
         AtomicInteger closed = new AtomicInteger();
-        ReceiveChannel<Object> channel = produce((p, c) -> ChannelCloseKt.awaitClose2(p, counting(closed), c));
+        ReceiveChannel<Object> channel = produce((p, c) -> ChannelCloseKt.awaitClose(p, counting(closed), c));
         assertEquals(0, closed.get());
         ((SendChannel<?>) channel).close(null);
         assertEquals(1, closed.get());
 
         AtomicInteger cancelled = new AtomicInteger();
-        produce((p, c) -> ChannelCloseKt.awaitClose2(p, counting(cancelled), c)).cancel(null);
+        produce((p, c) -> ChannelCloseKt.awaitClose(p, counting(cancelled), c)).cancel(null);
         assertEquals(1, cancelled.get());
     }
 
     @Test
-    public void awaitClose2RefusesAForeignCoroutine() {
+    public void awaitCloseRefusesAForeignCoroutine() {
         // The producer waits in send, so its channel has no close handler yet.
         AtomicReference<ProducerScope<?>> scope = new AtomicReference<>();
         ReceiveChannel<Object> channel = produce((p, c) -> {
@@ -64,7 +64,7 @@ public class CoroutineHelpersTest {
         AtomicInteger foreign = new AtomicInteger();
         try {
             assertThrows(IllegalStateException.class,
-                    () -> ChannelCloseKt.awaitClose2(scope.get(), counting(foreign), elsewhere));
+                    () -> ChannelCloseKt.awaitClose(scope.get(), counting(foreign), elsewhere));
             assertEquals(0, foreign.get());
         } finally {
             channel.cancel(null);

@@ -39,7 +39,7 @@ public final class BaseApplication extends MultiDexApplication {
       // Built first because the injector builder below takes this component.
       this.appComponent = AppComponent.builder().appModule(new AppModule(this)).build();
 
-      AppInjector injector = DaggerAppComponentBuilder.builder().appComponent2(this.appComponent).build();
+      AppInjector injector = DaggerAppComponentBuilder.builder().appComponent(this.appComponent).build();
 
       this.appInjector = injector;
       if (injector != null) {

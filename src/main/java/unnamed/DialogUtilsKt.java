@@ -81,15 +81,15 @@ public final class DialogUtilsKt {
         if (!activity.isFinishing()) {
             try {
                 dismissActiveDialog();
-                AlertDialog show;
+                AlertDialog dialog;
                 // Only dialogs shown without skipTracking are remembered as the active dialog
                 if (skipTracking) {
-                    show = builder.show();
+                    dialog = builder.show();
                 } else {
-                    show = builder.show();
-                    activeDialog = show;
+                    dialog = builder.show();
+                    activeDialog = dialog;
                 }
-                return show;
+                return dialog;
             } catch (Throwable ignored) {
                 return null;
             }
@@ -126,7 +126,7 @@ public final class DialogUtilsKt {
         Intrinsics.checkNotNullExpressionValue(builder, "builder");
         // A null result still gets a click listener, which then only clears the slot and calls
         // listener.
-        AlertDialog showDialog = showDialog(activity, builder, dialogMessage.isCancelable());
+        AlertDialog dialog = showDialog(activity, builder, dialogMessage.isCancelable());
         final class OkClickAction extends Lambda implements Function1 {
             public final AlertDialog dialog;
             public final Function0<Unit> listener;
@@ -155,8 +155,8 @@ public final class DialogUtilsKt {
                 listener.invoke();
             }
         }
-        ViewUtils.setClickListener(okButton, new OkClickAction(showDialog, listener));
-        return showDialog;
+        ViewUtils.setClickListener(okButton, new OkClickAction(dialog, listener));
+        return dialog;
     }
 
     public static AlertDialog showInformDialogDefault(Activity activity, String message, DialogMessage dialogMessage, Function0 listener, int mask, Object marker) {
@@ -176,10 +176,10 @@ public final class DialogUtilsKt {
         if (!activity.isFinishing()) {
             dismissActiveDialog();
             View progressView = activity.getLayoutInflater().inflate(R.layout.progress_bar, null, false);
-            AlertDialog.Builder view = new AlertDialog.Builder(activity, R.style.AppCompat_Progress).setCancelable(false).setView(progressView);
-            Intrinsics.checkNotNullExpressionValue(view, "builder");
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.AppCompat_Progress).setCancelable(false).setView(progressView);
+            Intrinsics.checkNotNullExpressionValue(builder, "builder");
             // Tracked, so a later dismissActiveDialog closes the progress dialog.
-            showDialogDefault(activity, view, false, 2, null);
+            showDialogDefault(activity, builder, false, 2, null);
         }
     }
 }

@@ -12,7 +12,7 @@ public final class JobUtils {
   }
 
   /** Resumes the created continuation through its dispatcher, which runs the block. */
-  public static void cancel(Continuation<Unit> job, Continuation<?> completion) {
-    IntrinsicsKt.intercepted(job).resumeWith(Unit.INSTANCE);
+  public static void start(Continuation<Unit> continuation, Continuation<?> completion) {
+    IntrinsicsKt.intercepted(continuation).resumeWith(Unit.INSTANCE);
   }
 }

@@ -9,16 +9,16 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchedCoroutine extends AbstractCoroutine {
-    public final Continuation<Unit> job;
+    public final Continuation<Unit> continuation;
 
     public LaunchedCoroutine(CoroutineContext parentContext, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         super(parentContext, false);
-        // The coroutine object is built once here and kept in job for onStart.
-        this.job = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
+        // The coroutine object is built once here and kept in continuation for onStart.
+        this.continuation = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     @Override
     public void onStart() {
-        JobUtils.cancel(job, this);
+        JobUtils.start(continuation, this);
     }
 }

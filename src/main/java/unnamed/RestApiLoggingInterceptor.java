@@ -86,13 +86,13 @@ public final class RestApiLoggingInterceptor implements Interceptor {
 		if (requestBody == null) {
 			return;
 		}
-		CharSequence requestReqID = request.header("x-request-id");
-		if (!(requestReqID == null || requestReqID.length() == 0)) {
-			jsonObject.put("x-request-id", requestReqID);
+		CharSequence requestId = request.header("x-request-id");
+		if (!(requestId == null || requestId.length() == 0)) {
+			jsonObject.put("x-request-id", requestId);
 		}
-		CharSequence name = request.header("x-trace-request-id");
-		if (!(name == null || name.length() == 0)) {
-			jsonObject.put("x-trace-request-id", name);
+		CharSequence traceRequestId = request.header("x-trace-request-id");
+		if (!(traceRequestId == null || traceRequestId.length() == 0)) {
+			jsonObject.put("x-trace-request-id", traceRequestId);
 		}
 		CharSequence email = request.header("User_id");
 		if (!(email == null || email.length() == 0)) {

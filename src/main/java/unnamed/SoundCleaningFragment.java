@@ -238,12 +238,12 @@ public final class SoundCleaningFragment extends
             }
 
             @Override
-            public void onTick(long j) {
-                // j is the remaining time; 1799000 shows "29 : 59 ".
+            public void onTick(long millisUntilFinished) {
+                // millisUntilFinished is the remaining time; 1799000 shows "29 : 59 ".
                 SoundFragmentBinding binding = getBinding();
                 TextView textView = binding == null ? null : binding.timerText;
                 if (textView != null) {
-                    textView.setText(formatTime(j));
+                    textView.setText(formatTime(millisUntilFinished));
                 }
             }
         };

@@ -67,11 +67,11 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
         // A null inflater is rejected here, and the error names the parameter, rather than failing
         // inside inflate.
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        HealingCrystalListActBinding inflate = HealingCrystalListActBinding.inflate(inflater);
+        HealingCrystalListActBinding binding = HealingCrystalListActBinding.inflate(inflater);
         // Checks that inflate returned a binding. A null result fails here with the expression
         // text instead of failing later, when the binding is used.
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
-        return inflate;
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
+        return binding;
     }
 
     /**

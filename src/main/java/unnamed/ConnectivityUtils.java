@@ -11,7 +11,7 @@ public final class ConnectivityUtils {
     private ConnectivityUtils() {}
 
     public static boolean isMetered(ConnectivityManager cm) {
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             return cm.isActiveNetworkMetered();
         }
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
@@ -21,7 +21,8 @@ public final class ConnectivityUtils {
         }
         int type = activeNetwork.getType();
         // Wi-Fi, Bluetooth and Ethernet are treated as unmetered
-        if (type == 1 || type == 7 || type == 9) {
+        if (type == ConnectivityManager.TYPE_WIFI || type == ConnectivityManager.TYPE_BLUETOOTH
+                || type == ConnectivityManager.TYPE_ETHERNET) {
             return false;
         }
         return true;

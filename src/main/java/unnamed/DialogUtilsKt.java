@@ -50,7 +50,7 @@ public final class DialogUtilsKt {
     public static final void styleButton(Button button, Object label, String backgroundColor, String textColor) {
         if (!(backgroundColor == null || backgroundColor.length() == 0)) {
             // On API 21+ the background is tinted rather than replaced.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 button.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(backgroundColor)));
             } else {
                 button.setBackgroundColor(Color.parseColor(backgroundColor));

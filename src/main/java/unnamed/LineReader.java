@@ -21,7 +21,7 @@ public class LineReader implements Closeable {
 
     public LineReader(InputStream inputStream, int capacity, Charset charset) {
         if (inputStream == null || charset == null) {
-            throw null;
+            throw new NullPointerException();
         } else if (capacity < 0) {
             throw new IllegalArgumentException("capacity <= 0");
         } else if (charset.equals(CharsetConstants.SUPPORTED)) {
@@ -72,11 +72,11 @@ public class LineReader implements Closeable {
                 fillBuffer();
             }
             for (int i = this.pos; i != this.end; i++) {
-                if (this.buffer[i] == 10) {
+                if (this.buffer[i] == '\n') {
                     int lineStart = this.pos;
                     // Drops a '\r' before the '\n' only when it lies inside this line, so "\n"
                     // alone yields an empty string.
-                    int lineEnd = (i == lineStart || this.buffer[i - 1] != 13) ? i : i - 1;
+                    int lineEnd = (i == lineStart || this.buffer[i - 1] != '\r') ? i : i - 1;
                     str = new String(this.buffer, lineStart, lineEnd - lineStart, this.charset.name());
                     this.pos = i + 1;
                     return str;
@@ -111,7 +111,7 @@ public class LineReader implements Closeable {
                 // its bytes are lost.
                 fillBuffer();
                 for (int newlinePos = this.pos; newlinePos != this.end; newlinePos++) {
-                    if (this.buffer[newlinePos] == 10) {
+                    if (this.buffer[newlinePos] == '\n') {
                         // A '\n' at the very start of the refilled buffer adds nothing more to the
                         // line.
                         if (newlinePos != this.pos) {

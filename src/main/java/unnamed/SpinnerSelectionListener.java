@@ -36,7 +36,7 @@ this.fragment = fragment;
     boolean startFound = false;
     while(start <= end) {
       byte blank;
-      if((Intrinsics.compare(s.charAt(startFound ? end : start), 32)) <= 0) {
+      if((Intrinsics.compare(s.charAt(startFound ? end : start), ' ')) <= 0) {
         blank = 1;
       } else {
         blank = 0;

@@ -50,7 +50,7 @@ public final class ImageHeaderParserChain {
    public static int getOrientation(List<ImageHeaderParser> list, final InputStream inputStream, final ArrayPool pool)
            throws IOException {
       if (inputStream == null) {
-         return -1;
+         return ImageHeaderParser.UNKNOWN_ORIENTATION;
       } else {
          InputStream markInputStream = inputStream;
          // Reset is needed after every parser, so streams that cannot mark are wrapped first.
@@ -79,8 +79,8 @@ public final class ImageHeaderParserChain {
    }
 
    /**
-    * The first result other than -1 wins; an empty list or no answer gives -1, and an exception
-    * stops the loop.
+    * The first result other than UNKNOWN_ORIENTATION wins; an empty list or no answer gives
+    * UNKNOWN_ORIENTATION, and an exception stops the loop.
     */
    public static int getOrientationInternal(List<ImageHeaderParser> parsers, OrientationReader reader) throws IOException {
       int size = parsers.size();
@@ -88,12 +88,12 @@ public final class ImageHeaderParserChain {
       for (int i = 0; i < size; i++) {
          ImageHeaderParser parser = parsers.get(i);
          int result = reader.getOrientation(parser);
-         if (result != -1) {
+         if (result != ImageHeaderParser.UNKNOWN_ORIENTATION) {
             return result;
          }
       }
 
-      return -1;
+      return ImageHeaderParser.UNKNOWN_ORIENTATION;
    }
 
    public static ImageType getType(

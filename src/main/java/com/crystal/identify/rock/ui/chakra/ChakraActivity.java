@@ -297,7 +297,7 @@ public final class ChakraActivity extends BaseViewModelActivity<ChakraViewModel,
    public boolean onOptionsItemSelected(MenuItem item) {
       Intrinsics.checkNotNullParameter(item, "item");
       // Handled here, then still passed to super; the return value is always super's.
-      if (item.getItemId() == 16908332) {
+      if (item.getItemId() == android.R.id.home) {
          this.onBackPressed();
       }
 

@@ -77,7 +77,7 @@ public final class CrystalListViewModel extends BaseDispatcher {
         do {
             String crystal = resources[currentIndex];
             int drawable = drawables[currentIndex];
-            ChakraItem crystalItem = new ChakraItem(crystal, Integer.valueOf(drawable));
+            ChakraItem crystalItem = new ChakraItem(crystal, drawable);
             crystalList.add(crystalItem);
             ++currentIndex;
         } while (currentIndex < resources.length);

@@ -72,25 +72,25 @@ public final class HealingCrystalListActBinding implements ViewBinding {
     // was not found.
     missingId: {
       id = R.id.flAdBanner;
-      FrameLayout flAdBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flAdBanner = ViewBindings.findChildViewById(rootView, id);
       if (flAdBanner == null) {
         break missingId;
       }
 
       id = R.id.rvHealing;
-      RecyclerView rvHealing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvHealing = ViewBindings.findChildViewById(rootView, id);
       if (rvHealing == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -209,13 +209,13 @@ public final class ChakraActivity extends BaseViewModelActivity<ChakraViewModel,
     * case labels in openChakraResult character for character, or the default branch handles them.
     */
    public final void populateChakras() {
-      this.chakraItems.add(new ChakraItem("Root Chakra", Integer.valueOf(R.drawable.rootchakra_m)));
-      this.chakraItems.add(new ChakraItem("Sacral Chakra", Integer.valueOf(R.drawable.sacrelcakra_m)));
-      this.chakraItems.add(new ChakraItem("Solar Plexus Chakra", Integer.valueOf(R.drawable.solar_plexus_m)));
-      this.chakraItems.add(new ChakraItem("Heart Chakra", Integer.valueOf(R.drawable.heartchakra_m)));
-      this.chakraItems.add(new ChakraItem("Throat Chakra", Integer.valueOf(R.drawable.thorat_chkra_m)));
-      this.chakraItems.add(new ChakraItem("Third Eye Chakra", Integer.valueOf(R.drawable.third_eye_chakra_m)));
-      this.chakraItems.add(new ChakraItem("Crown Chakra", Integer.valueOf(R.drawable.crown_chakra_m)));
+      this.chakraItems.add(new ChakraItem("Root Chakra", R.drawable.rootchakra_m));
+      this.chakraItems.add(new ChakraItem("Sacral Chakra", R.drawable.sacrelcakra_m));
+      this.chakraItems.add(new ChakraItem("Solar Plexus Chakra", R.drawable.solar_plexus_m));
+      this.chakraItems.add(new ChakraItem("Heart Chakra", R.drawable.heartchakra_m));
+      this.chakraItems.add(new ChakraItem("Throat Chakra", R.drawable.thorat_chkra_m));
+      this.chakraItems.add(new ChakraItem("Third Eye Chakra", R.drawable.third_eye_chakra_m));
+      this.chakraItems.add(new ChakraItem("Crown Chakra", R.drawable.crown_chakra_m));
    }
 
    /**
@@ -226,11 +226,11 @@ public final class ChakraActivity extends BaseViewModelActivity<ChakraViewModel,
       if (binding != null) {
          RecyclerView recyclerView = binding.recyclerView;
          Context layoutContext = recyclerView.getContext();
-         recyclerView.setLayoutManager((new LinearLayoutManager(layoutContext)));
+         recyclerView.setLayoutManager(new LinearLayoutManager(layoutContext));
          Context adapterContext = recyclerView.getContext();
          Intrinsics.checkNotNullExpressionValue(adapterContext, "context");
          List<ChakraItem> items = this.chakraItems;
-         ChakraAdapter adapter = new ChakraAdapter(adapterContext, items, (Function1)(new Function1() {
+         ChakraAdapter adapter = new ChakraAdapter(adapterContext, items, new Function1() {
             // Bridge from the generic Function1 signature.
             @Override
             public Object invoke(Object value) {
@@ -251,7 +251,7 @@ public final class ChakraActivity extends BaseViewModelActivity<ChakraViewModel,
                Intrinsics.checkNotNullParameter(item, "$it");
                ChakraActivity.dispatchItemClick(activity, item);
             }
-         }));
+         });
          recyclerView.setAdapter(adapter);
       }
 
@@ -286,7 +286,7 @@ public final class ChakraActivity extends BaseViewModelActivity<ChakraViewModel,
       ActivityChakraBinding binding = this.getBinding();
       LoadingHelper.attach(this, binding != null ? binding.container : null);
       // Must come before setupRecyclerView, since clicks read this field.
-      this.context = (Context)this;
+      this.context = this;
       this.setupToolbar();
       // Filled before the adapter is built, so the adapter starts with the full list.
       this.populateChakras();

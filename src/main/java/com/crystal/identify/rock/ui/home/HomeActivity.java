@@ -60,7 +60,7 @@ public final class HomeActivity extends BaseViewModelActivity<HomeViewModel, Act
 
     @SuppressLint("ClickableViewAccessibility")
     public void setupViewPager() {
-        NonSwipeAbleViewPager pager = (NonSwipeAbleViewPager) findViewById(R.id.pager);
+        NonSwipeAbleViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new HomePagerAdapter(getSupportFragmentManager()));
         // Keeps two pages on each side alive, so switching between nearby tabs does not rebuild
         // their fragments.

@@ -124,18 +124,18 @@ public final class ZodiacActivity
      * is what is sent as "result".
      */
     public void populateSigns() {
-        zodiacSigns.add(new ChakraItem("Aries \nMarch 21 - April 19", Integer.valueOf(R.drawable.aries70a)));
-        zodiacSigns.add(new ChakraItem("Taurus \nApril 20 - May 20", Integer.valueOf(R.drawable.taurus70a)));
-        zodiacSigns.add(new ChakraItem("Gemini \nMay 21 - June 20", Integer.valueOf(R.drawable.gemini70a)));
-        zodiacSigns.add(new ChakraItem("Cancer \nJune 21 - July 22", Integer.valueOf(R.drawable.cancer70)));
-        zodiacSigns.add(new ChakraItem("Leo \nJuly 23 - Aug 22", Integer.valueOf(R.drawable.leo70a)));
-        zodiacSigns.add(new ChakraItem("Virgo \nAug 23 - Sept 22", Integer.valueOf(R.drawable.virgo70a)));
-        zodiacSigns.add(new ChakraItem("Libra \nSept 23 - Oct 22", Integer.valueOf(R.drawable.libra70a)));
-        zodiacSigns.add(new ChakraItem("Scorpio \nOct 23 - Nov 21", Integer.valueOf(R.drawable.scorpio70a)));
-        zodiacSigns.add(new ChakraItem("Sagittarius \nNov 22 - Dec 21", Integer.valueOf(R.drawable.sagittarius70a)));
-        zodiacSigns.add(new ChakraItem("Capricorn \nDec 22 - Jan 19", Integer.valueOf(R.drawable.capricorn70a)));
-        zodiacSigns.add(new ChakraItem("Aquarius \nJan 20 - Feb 18", Integer.valueOf(R.drawable.aquarius70a)));
-        zodiacSigns.add(new ChakraItem("Pisces \nFeb 19 - March 20", Integer.valueOf(R.drawable.pisces70)));
+        zodiacSigns.add(new ChakraItem("Aries \nMarch 21 - April 19", R.drawable.aries70a));
+        zodiacSigns.add(new ChakraItem("Taurus \nApril 20 - May 20", R.drawable.taurus70a));
+        zodiacSigns.add(new ChakraItem("Gemini \nMay 21 - June 20", R.drawable.gemini70a));
+        zodiacSigns.add(new ChakraItem("Cancer \nJune 21 - July 22", R.drawable.cancer70));
+        zodiacSigns.add(new ChakraItem("Leo \nJuly 23 - Aug 22", R.drawable.leo70a));
+        zodiacSigns.add(new ChakraItem("Virgo \nAug 23 - Sept 22", R.drawable.virgo70a));
+        zodiacSigns.add(new ChakraItem("Libra \nSept 23 - Oct 22", R.drawable.libra70a));
+        zodiacSigns.add(new ChakraItem("Scorpio \nOct 23 - Nov 21", R.drawable.scorpio70a));
+        zodiacSigns.add(new ChakraItem("Sagittarius \nNov 22 - Dec 21", R.drawable.sagittarius70a));
+        zodiacSigns.add(new ChakraItem("Capricorn \nDec 22 - Jan 19", R.drawable.capricorn70a));
+        zodiacSigns.add(new ChakraItem("Aquarius \nJan 20 - Feb 18", R.drawable.aquarius70a));
+        zodiacSigns.add(new ChakraItem("Pisces \nFeb 19 - March 20", R.drawable.pisces70));
     }
 
     public void setupRecycler() {

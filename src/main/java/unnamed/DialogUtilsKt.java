@@ -32,11 +32,8 @@ public final class DialogUtilsKt {
     public static final void dismissActiveDialog() {
         try {
             Dialog dialog = activeDialog;
-            if (dialog == null ? false : dialog.isShowing()) {
-                Dialog dialog2 = activeDialog;
-                if (dialog2 != null) {
-                    dialog2.cancel();
-                }
+            if (dialog != null && dialog.isShowing()) {
+                dialog.cancel();
             }
             activeDialog = null;
         } catch (Throwable ignored) {
@@ -110,9 +107,9 @@ public final class DialogUtilsKt {
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         Intrinsics.checkNotNullExpressionValue(layoutInflater, "this.layoutInflater");
         View view = layoutInflater.inflate(R.layout.dialog_inform, null);
-        TextView contentText = (TextView) view.findViewById(R.id.tv_content_mess);
-        TextView titleText = (TextView) view.findViewById(R.id.tvTitle);
-        Button okButton = (Button) view.findViewById(R.id.btnOK);
+        TextView contentText = view.findViewById(R.id.tv_content_mess);
+        TextView titleText = view.findViewById(R.id.tvTitle);
+        Button okButton = view.findViewById(R.id.btnOK);
         contentText.setText(message);
         // A zero title resource leaves the title view untouched.
         if (dialogMessage.getTitleRes() != 0) {
@@ -145,9 +142,8 @@ public final class DialogUtilsKt {
 
             public final void invoke(View it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                Dialog shown = dialog;
-                if (shown != null) {
-                    shown.cancel();
+                if (dialog != null) {
+                    dialog.cancel();
                 }
                 // Dismissal runs before listener, so a dialog the listener shows is not cancelled
                 // here.

@@ -19,7 +19,6 @@ import com.crystal.identify.rock.R;
 import com.crystal.identify.rock.ui.cleaning.CleaningActivity;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -199,13 +198,8 @@ public final class SoundCleaningFragment extends
      */
     @SuppressLint("DefaultLocale")
     public final String formatTime(long millis) {
-        String str = "%02d : %02d ";
-        Object[] objArr = new Object[2];
-        objArr[0] = Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(millis));
-        objArr[1] = Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
-        Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
-        String format = String.format(str, Arrays.copyOf(copyOf, copyOf.length));
-        return format;
+        return String.format("%02d : %02d ", TimeUnit.MILLISECONDS.toMinutes(millis),
+                TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
     }
 
     /**
@@ -231,7 +225,7 @@ public final class SoundCleaningFragment extends
                 }
                 releasePlayer();
                 View root = getView();
-                ImageView imageView = root == null ? null : (ImageView) root.findViewById(R.id.playButton);
+                ImageView imageView = root == null ? null : root.findViewById(R.id.playButton);
                 if (imageView != null) {
                     imageView.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.circle_background_black));
                 }
@@ -295,8 +289,7 @@ public final class SoundCleaningFragment extends
     @Override
     public SoundFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         // The container is not passed, so the root gets no layout params from a parent.
-        SoundFragmentBinding binding =  SoundFragmentBinding.inflate(inflater);
-        return binding;
+        return SoundFragmentBinding.inflate(inflater);
     }
 
     @Override

@@ -132,7 +132,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                     // non-Activity Context would need FLAG_ACTIVITY_NEW_TASK, and this Intent does
                     // not set it.
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     // The return stops the generic path after the switch from building and
                     // starting a second DetailActivity for the same tap.
                     return;
@@ -160,7 +159,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title comes from getName(), which equals "Pyrite" here. The price is "30". The
@@ -186,7 +184,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Sugilite". The price is "30". The images are sg1 to sg3.
@@ -211,7 +208,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Citrine". The price is "33". The images are clt1 to clt3.
@@ -236,7 +232,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title comes from getName(), which equals "Tanzanite" here. The price is "30".
@@ -262,7 +257,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // This label is separate from "Aventurine", and exact matching keeps the two apart.
@@ -289,7 +283,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Amethyst". The price is "10", the lowest of all the cases.
@@ -315,7 +308,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title comes from getName(), which equals "Ametrine" here. The price is "30". The
@@ -341,7 +333,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title comes from getName(), which equals "Sunstone" here. The price is "30". The
@@ -367,7 +358,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title comes from getName(), which equals "Umbalite" here. The price is "30". The
@@ -393,7 +383,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Aquamarine". The price is "30". The images are aqm_1 to
@@ -419,7 +408,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Amazonite". The price is "36". The images are amz1 to
@@ -445,7 +433,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Diamond". The price is "30". The images are dm1 to dm3.
@@ -470,7 +457,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title comes from getName(), so it is "Pink tourmaline" with a lowercase t,
@@ -496,7 +482,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Blue Obsidian". The price is "30". image1 is bso2, then
@@ -522,7 +507,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title comes from getName(), which equals "Celestite" here. The price is "30".
@@ -548,7 +532,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title comes from getName(), which equals "Angelite" here. The price is "30". The
@@ -574,7 +557,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Clear Quartz". The price is "30". The images are in
@@ -600,7 +582,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title comes from getName(), which equals "Heliodor" here. The price is "30". The
@@ -626,7 +607,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Hematite". The price is "36". The images are hm1 to hm3.
@@ -651,7 +631,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Aventurine". The price is "30". The images are avn1 to
@@ -677,7 +656,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Black Tourmaline". The price is "30". The images are bt1
@@ -703,7 +681,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Malachite". The price is "30". image1 is mlc2, image2 is
@@ -729,7 +706,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title comes from getName(), which equals "Mookaite" here. The price is "30". The
@@ -755,7 +731,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Fire Agate". The price is "30". The images are fag1, fga2
@@ -781,7 +756,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title comes from getName(), which equals "Shungite" here. The price is "30". The
@@ -807,7 +781,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Magnetite". The price is "30". image1 is mgn2, then mgn1,
@@ -833,7 +806,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Jet". The price is "30". image1 is jt2, then jt1, then
@@ -859,7 +831,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Onyx". The price is "27". The images are onx1 to onx3.
@@ -884,7 +855,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title comes from getName(), which equals "Opal" here. The price is "30". The
@@ -911,7 +881,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Ruby". The price is "40". The images are rb1 to rb3.
@@ -936,7 +905,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Emerald". The price is "30". The images are emr1 to emr3.
@@ -961,7 +929,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title comes from getName(), which equals "Amber" here. The price is "30". The
@@ -987,7 +954,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Pearl". The price is "30". The images are pl1 to pl3.
@@ -1012,7 +978,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title comes from getName(), which equals "Topaz" here. The price is "30". The
@@ -1038,7 +1003,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title comes from getName(), which equals "Pink Quartz" here. This case is
@@ -1065,7 +1029,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The label is spelled "Smokey Quartz", and the title is that same literal. The price
@@ -1091,7 +1054,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Rutilated Quartz". The price is "30". The images are rtq1
@@ -1117,7 +1079,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Brown Tourmaline". The price is "30". The images are brt1
@@ -1143,7 +1104,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title comes from getName(), which equals "Goldstone" here. The price is "30".
@@ -1169,7 +1129,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Blue Sapphire". The price is "30". The images are bs1 to
@@ -1195,7 +1154,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Lapis Lazuli". The price is "30". image1 is lpl2, then
@@ -1221,7 +1179,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title comes from getName(), which equals "Bloodstone" here. The price is "30".
@@ -1247,7 +1204,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Tiger eye", with a lowercase e, matching the label. The
@@ -1273,7 +1229,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Rhodochrosite". The price is "30". image1 is rdc2, then
@@ -1299,7 +1254,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title comes from getName(), which equals "Azurite" here. The price is "30". The
@@ -1325,7 +1279,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Selenite". The price is "30". The images are sel1 to sel3.
@@ -1350,7 +1303,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title comes from getName(), which equals "Sodalite" here. The price is "30". The
@@ -1376,7 +1328,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Rhodonite". The price is "30". image1 is rdn2, then rdn1,
@@ -1402,7 +1353,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Moon Stone", not the case label "Moonstone". This is the
@@ -1428,7 +1378,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Yellow Sapphire". The price is "30". The images are ys1 to
@@ -1454,7 +1403,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Rose Quartz". The price is "20". The images are rq4, rq2
@@ -1480,7 +1428,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Turquoise". The price is "33". The images are tq1 to tq3.
@@ -1507,7 +1454,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Green tourmaline", with a lowercase t, matching the label.
@@ -1533,7 +1479,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title comes from getName(), which equals "Carnelian" here. The price is "30".
@@ -1559,7 +1504,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             // The title is the literal "Garnet". The price is "30". The images are grn1 to grn3.
@@ -1584,7 +1528,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
                         context = current;
                     }
                     context.startActivity(intent);
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
             default:
@@ -1619,7 +1562,6 @@ public final class HealingAndChakraResultActivity extends BaseViewModelActivity<
         // This is the only statement that reaches the end of the method, because every matched
         // case returned before it.
         context.startActivity(intent);
-        Unit unit = Unit.INSTANCE;
     }
 
 

@@ -99,9 +99,9 @@ class CrystalListFragment: BaseFragment<CrystalListViewModel, FragmentCrystalBin
             // Amethyst gets its own text, price "10" and images; every other item reuses its name
             // as text, price "30" and shared images.
             if (item.name == "Amethyst") {
-                    val bundle = Intent(getContext(), DetailActivity::class.java)
-                    bundle.putExtra("title", "Amethyst")
-                    bundle.putExtra(
+                    val intent = Intent(getContext(), DetailActivity::class.java)
+                    intent.putExtra("title", "Amethyst")
+                    intent.putExtra(
                         "amethyst",
                         "The Top advantage of Amethyst Gemstone is that it is a strong antidote to intoxication. Amethyst assists remarkably in overcoming Alcohol addition.\n In the sacred texts, it is regarded as the superior alternative gemstone to the Blue Sapphire gemstone and has the astrological energies of Saturn. Saturn rules over the sign of Capricorn and Aquarius and individuals of these signs can wear the Amethyst Stone after an astrological analysis of their birth chart.\n " +
                                 "\n" +
@@ -115,22 +115,22 @@ class CrystalListFragment: BaseFragment<CrystalListViewModel, FragmentCrystalBin
                                 "\n" +
                                 "- It is a gemstone that assists in overcoming inferiority complex."
                     )
-                    bundle.putExtra("price", "10")
-                    bundle.putExtra("image1", R.drawable.amethyst5l)
-                    bundle.putExtra("image2", R.drawable.amethyst1)
-                    bundle.putExtra("image3", R.drawable.amethyst3l)
-                    bundle.putExtra("imageM", item.image)
-                    startActivity(bundle)
+                    intent.putExtra("price", "10")
+                    intent.putExtra("image1", R.drawable.amethyst5l)
+                    intent.putExtra("image2", R.drawable.amethyst1)
+                    intent.putExtra("image3", R.drawable.amethyst3l)
+                    intent.putExtra("imageM", item.image)
+                    startActivity(intent)
             }else {
-                    val bundle1 = Intent(getContext(), DetailActivity::class.java)
-                    bundle1.putExtra("title", item.name)
-                    bundle1.putExtra("amethyst", item.name)
-                    bundle1.putExtra("price", "30")
-                    bundle1.putExtra("image1", R.drawable.opl1)
-                    bundle1.putExtra("image2", R.drawable.opl2)
-                    bundle1.putExtra("image3", R.drawable.opl3)
-                    bundle1.putExtra("imageM", item.image)
-                    startActivity(bundle1)
+                    val intent = Intent(getContext(), DetailActivity::class.java)
+                    intent.putExtra("title", item.name)
+                    intent.putExtra("amethyst", item.name)
+                    intent.putExtra("price", "30")
+                    intent.putExtra("image1", R.drawable.opl1)
+                    intent.putExtra("image2", R.drawable.opl2)
+                    intent.putExtra("image3", R.drawable.opl3)
+                    intent.putExtra("imageM", item.image)
+                    startActivity(intent)
             }
     }
 

@@ -26,7 +26,7 @@ public final class CrystalListViewModel extends BaseDispatcher {
         // A fresh list is built on each call, so repeated loads replace rather than append.
         List<ChakraItem> crystalList = new ArrayList<>();
         // Display names, index-matched with drawables; both arrays hold 104 entries.
-        String[] resources = {
+        String[] names = {
                 "Amazonite", "Amber", "Amethyst", "Ametrine", "Angelite", "Aventurine",
                 "Aquamarine", "Azurite", "Almandine", "Andradite Garnet", "Apatite (Blue)", "Aura Quartz",
                 "Aragonite", "Apophyllite", "Atacamite", "Blue Sapphire", "Brown Tourmaline",
@@ -46,8 +46,8 @@ public final class CrystalListViewModel extends BaseDispatcher {
                 "Topaz", "Tiffany Stone", "Umbalite", "Yellow Sapphire", "Add more crystals", "Get Face reading guide",
                 "Get Essential oil guide"
         };
-        // Entry i is the image for resources[i], e.g. index 0 pairs "Amazonite" with amz1_m. The
-        // last three pair with the three non-crystal entries at the end of resources.
+        // Entry i is the image for names[i], e.g. index 0 pairs "Amazonite" with amz1_m. The
+        // last three pair with the three non-crystal entries at the end of names.
         int[] drawables = {
                 R.drawable.amz1_m, R.drawable.amb1_m, R.drawable.amethyst1l_m, R.drawable.amtr1_m, R.drawable.angl1_m, R.drawable.avn1_m,
                 R.drawable.aqm_3_m, R.drawable.azr1_m, R.drawable.almd_m, R.drawable.andr_m, R.drawable.apti_m, R.drawable.aurq_m,
@@ -71,16 +71,16 @@ public final class CrystalListViewModel extends BaseDispatcher {
 
         int currentIndex = 0;
 
-        // do-while reads index 0 before checking, so resources must never be empty. A drawables
-        // array shorter than resources throws ArrayIndexOutOfBoundsException. Adding or removing a
+        // do-while reads index 0 before checking, so names must never be empty. A drawables
+        // array shorter than names throws ArrayIndexOutOfBoundsException. Adding or removing a
         // name without the matching image shifts every later picture.
         do {
-            String crystal = resources[currentIndex];
+            String crystal = names[currentIndex];
             int drawable = drawables[currentIndex];
             ChakraItem crystalItem = new ChakraItem(crystal, drawable);
             crystalList.add(crystalItem);
             ++currentIndex;
-        } while (currentIndex < resources.length);
+        } while (currentIndex < names.length);
 
         crystals.setValue(crystalList);
     }

@@ -40,11 +40,11 @@ public final class SoundCleaningFragment extends
      */
     public static final void onPlayClick(SoundFragmentBinding soundFragmentBinding, SoundCleaningFragment fragment, View view) {
     fragment.releasePlayer();
-    String str = soundFragmentBinding.variationSpinner.getSelectedItem().toString();
+    String variation = soundFragmentBinding.variationSpinner.getSelectedItem().toString();
     // These strings must match the spinner labels added in setupTimer exactly.
-    if(Intrinsics.areEqual(str,  "Variation Single"))
+    if(Intrinsics.areEqual(variation,  "Variation Single"))
         fragment.player = MediaPlayer.create(fragment.requireContext(), R.raw.single);
-    else if(Intrinsics.areEqual(str,"Variation Multiple"))
+    else if(Intrinsics.areEqual(variation,"Variation Multiple"))
         fragment.player = MediaPlayer.create(fragment.requireContext(), R.raw.multiple_2);
 
     MediaPlayer mediaPlayer = fragment.player;

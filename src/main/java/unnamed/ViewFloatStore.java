@@ -12,9 +12,9 @@ public class ViewFloatStore {
 		if (!floatValues.containsKey(viewObject)) {
 			return Float.NaN;
 		}
-		HashMap<String, float[]> floatValue = floatValues.get(viewObject);
-		if (floatValue != null && floatValue.containsKey(namedVar)) {
-			float[] fArray = floatValue.get(namedVar);
+		HashMap<String, float[]> namedArrays = floatValues.get(viewObject);
+		if (namedArrays != null && namedArrays.containsKey(namedVar)) {
+			float[] fArray = namedArrays.get(namedVar);
 			if (fArray == null) {
 				return Float.NaN;
 			}
@@ -31,23 +31,23 @@ public class ViewFloatStore {
 	 */
 	public void setFloat(Object viewObject, String namedVar, int index, float value) {
 		if (!floatValues.containsKey(viewObject)) {
-			HashMap<String, float[]> floatArray = new HashMap<>();
+			HashMap<String, float[]> namedArrays = new HashMap<>();
 			float[] fArray = new float[index + 1];
 			fArray[index] = value;
-			floatArray.put(namedVar, fArray);
-			floatValues.put(viewObject, floatArray);
+			namedArrays.put(namedVar, fArray);
+			floatValues.put(viewObject, namedArrays);
 		} else {
-			HashMap<String, float[]> floatArray = floatValues.get(viewObject);
-			if (floatArray == null) {
-				floatArray = new HashMap<>();
+			HashMap<String, float[]> namedArrays = floatValues.get(viewObject);
+			if (namedArrays == null) {
+				namedArrays = new HashMap<>();
 			}
-			if (!floatArray.containsKey(namedVar)) {
+			if (!namedArrays.containsKey(namedVar)) {
 				float[] fArray = new float[index + 1];
 				fArray[index] = value;
-				floatArray.put(namedVar, fArray);
-				floatValues.put(viewObject, floatArray);
+				namedArrays.put(namedVar, fArray);
+				floatValues.put(viewObject, namedArrays);
 			} else {
-				float[] fArray = floatArray.get(namedVar);
+				float[] fArray = namedArrays.get(namedVar);
 				if (fArray == null) {
 					// A stored null array is treated as empty and then grown to fit index.
 					fArray = new float[0];
@@ -57,7 +57,7 @@ public class ViewFloatStore {
 				}
 				fArray[index] = value;
 				// Put back because copyOf may have produced a new array.
-				floatArray.put(namedVar, fArray);
+				namedArrays.put(namedVar, fArray);
 			}
 		}
 	}
